@@ -1,0 +1,52 @@
+package app.playback.state;
+
+import android.net.Uri;
+
+/** A queue entry for display / library mapping. */
+public final class QueueItem {
+    /**
+     * This is -1 when the player's mediaId is not numeric.
+     */
+    public final long trackId;
+    public final String title;
+    public final String artist;
+    public final Uri artworkUri;
+    public final long durationMs;
+
+    public QueueItem(long trackId, String title, String artist, Uri artworkUri, long durationMs) {
+        this.trackId = trackId;
+        this.title = title;
+        this.artist = artist;
+        this.artworkUri = artworkUri;
+        this.durationMs = durationMs;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof QueueItem)) return false;
+        QueueItem other = (QueueItem) obj;
+        // All five fields take part in equality. PlayerUiState compares whole queues through this
+        // method.
+        if (this.trackId != other.trackId) return false;
+        if (!r9.j_2.a(this.title, other.title)) return false;
+        if (!r9.j_2.a(this.artist, other.artist)) return false;
+        if (!r9.j_2.a(this.artworkUri, other.artworkUri)) return false;
+        return this.durationMs == other.durationMs;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash combines the same fields as equals, so equal items hash alike.
+        int textHash = a2.b_2.d(a2.b_2.d(Long.hashCode(this.trackId) * 31, 31, this.title), 31, this.artist);
+        // A null artworkUri hashes as 0.
+        int uriHash = (textHash + (this.artworkUri == null ? 0 : this.artworkUri.hashCode())) * 31;
+        return Long.hashCode(this.durationMs) + uriHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "QueueItem(trackId=" + this.trackId + ", title=" + this.title + ", artist=" + this.artist + ", artworkUri=" + this.artworkUri + ", durationMs=" + this.durationMs
+                + ")";
+    }
+}

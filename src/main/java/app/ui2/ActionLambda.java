@@ -1,0 +1,88 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data2.TrackEntity;
+import app.media.AppContainer;
+import app.musicsearch.SearchResult;
+import app.playback.state.RadioCacheContinuation;
+import app.radio.MediaItem;
+import app.radio.MediaType;
+import app.radio.RadioQueue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A shared no-argument action. variant selects the behaviour, and first, second and third are cast
+ * per variant.
+ */
+public final class ActionLambda implements Function0 {
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final int variant;
+
+    public ActionLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ComposeScreensKt.shareTrack((Context) this.first, (AppContainer) this.second, (TrackEntity) this.third);
+                return Unit.INSTANCE;
+            case 1:
+                ca.d0_2.w((ca.a0_2) this.first, null, null, new RadioCacheContinuation((AppContainer) this.second, (q0.u0_2) this.third, null, 11), 3);
+                return Unit.INSTANCE;
+            case 2:
+                SearchResults searchResults = (SearchResults) this.first;
+                q0.u0_2 mutableState = (q0.u0_2) this.second;
+                q0.u0_2 mutableState2 = (q0.u0_2) this.third;
+                // The selected value is stored before the flag is cleared, so readers of the flag
+                // never see it false with the old value.
+                mutableState.setValue(searchResults);
+                mutableState2.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3:
+                AlbumSummary albumSummary = (AlbumSummary) this.first;
+                q0.u0_2 mutableState3 = (q0.u0_2) this.second;
+                q0.u0_2 mutableState4 = (q0.u0_2) this.third;
+                mutableState3.setValue(albumSummary);
+                mutableState4.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 4:
+                ArrayList arrayList = (ArrayList) this.first;
+                AppContainer appContainer = (AppContainer) this.second;
+                String str = (String) this.third;
+                SearchResult firstResult = (SearchResult) d9.m_2.r0(arrayList);
+                RadioQueue radioQueue = appContainer.playlistManager;
+                // The station title is the given name prefixed with "Radio · ". Only the result
+                // chosen from the list is passed as the station item.
+                String title = "Radio · ".concat(str);
+                MediaType mediaType = MediaType.SONG;
+                radioQueue.setStation(new MediaItem(mediaType, title, firstResult, null, null, null, 56));
+                return Unit.INSTANCE;
+            default:
+                ComposeScreensKt.showTrackList((AppContainer) this.second, a2.b_2.z("Brani di ", (String) this.first), (List) this.third, 0, true);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 5 stores the container in second and the name in first, which matches how the
+     * default branch reads them.
+     */
+    public ActionLambda(AppContainer appContainer, String str, List list) {
+        this.variant = 5;
+        this.second = appContainer;
+        this.first = str;
+        this.third = list;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal() and values().
+ */
+public enum SectionType {
+    QUEUE,
+    RELATED
+}
