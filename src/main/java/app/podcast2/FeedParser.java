@@ -45,11 +45,11 @@ public abstract class FeedParser {
     public static PodcastDetails parseFeed(InputStream input, String feedUrl, PodcastRef podcastRef) throws IOException, ParserConfigurationException, SAXException {
         r9.j_2.e(input, "input");
         r9.j_2.e(feedUrl, "feedUrl");
-        r9.u_2 titleRef = new r9.u_2();
-        titleRef.h = "";
-        r9.u_2 authorRef = new r9.u_2();
-        authorRef.h = "";
-        r9.u_2 imageRef = new r9.u_2();
+        kotlin.jvm.internal.Ref.ObjectRef titleRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        titleRef.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef authorRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        authorRef.element = "";
+        kotlin.jvm.internal.Ref.ObjectRef imageRef = new kotlin.jvm.internal.Ref.ObjectRef();
         ArrayList parsedTracks = new ArrayList();
         RssFeedHandler rssFeedHandler = new RssFeedHandler(imageRef, parsedTracks, feedUrl, titleRef, authorRef);
         SAXParserFactory factory = SAXParserFactory.newInstance();
@@ -67,7 +67,7 @@ public abstract class FeedParser {
         SAXParser parser = factory.newSAXParser();
         InputSource inputSource = new InputSource(input);
         parser.parse(inputSource, rssFeedHandler);
-        CharSequence title = (CharSequence) titleRef.h;
+        CharSequence title = (CharSequence) titleRef.element;
         if (z9.l_2.l0(title)) {
             if (podcastRef != null) {
                 title = podcastRef.title;
@@ -79,7 +79,7 @@ public abstract class FeedParser {
             }
         }
         String titleText = (String) (z9.l_2.l0(title) ? "Podcast" : title);
-        CharSequence author = (CharSequence) authorRef.h;
+        CharSequence author = (CharSequence) authorRef.element;
         if (z9.l_2.l0(author)) {
             author = null;
             if (podcastRef != null) {
@@ -90,7 +90,7 @@ public abstract class FeedParser {
             }
         }
         String authorText = (String) author;
-        String imageUrl = (String) imageRef.h;
+        String imageUrl = (String) imageRef.element;
         if (imageUrl == null) {
             imageUrl = podcastRef != null ? podcastRef.imageUrl : null;
         }
