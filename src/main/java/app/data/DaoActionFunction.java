@@ -117,7 +117,7 @@ public final class DaoActionFunction implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         try {
-            Unit unit = Unit.unit;
+            kotlin.Unit unit = Unit.unit;
             int i = this.caseId;
             int i2 = 0;
             Object second = this.second;

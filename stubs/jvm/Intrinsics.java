@@ -1,0 +1,28 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name): hands each call on to the real function.
+package jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator, under the core.ArrayIterator type. */
+    public static core.ArrayIterator iterator(Object[] array) {
+        return new core.ArrayIterator(kotlin.jvm.internal.ArrayIteratorKt.iterator(array));
+    }
+}

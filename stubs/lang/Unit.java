@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (invented name). kotlin.Unit is a final object, so this holds it.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

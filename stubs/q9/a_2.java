@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (shrunk name): the real interface; the app's classes implement the shrunk b, which the real invoke hands to.
+package q9;
+
+public interface a_2 extends kotlin.jvm.functions.Function0, c9.e_2, c9.Function {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (shrunk name): the real interface; the app's classes implement the shrunk a, which the real invoke hands to.
+package q9;
+
+public interface c_2 extends kotlin.jvm.functions.Function1, c9.e_2, c9.Function {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}
