@@ -18,14 +18,14 @@ import app.podcast.CoroutineScopeKt;
 
 import app.data2.EntityInsertBinder;
 import app.data2.LibraryDao;
-import data.LibraryEntry;
+import app.data2.DownloadEntity;
 import app.data2.LyricsEntity;
 import app.data2.PlaylistEntity;
-import data.PlaylistRepository;
-import data.PodcastEntity;
+import app.data2.PlaylistRepository;
+import app.data2.PodcastEntity;
 import app.data2.PodcastRepository;
 import app.data2.SchemaHolder;
-import data.TrackEntity;
+import app.data2.TrackEntity;
 import app.data2.TrackRepository;
 
 import db.CursorUtil;
@@ -191,10 +191,10 @@ public final class DaoActionFunction implements Function1 {
                     return new DisposableResult();
                 case 4:
                     LibraryDao libraryDao = (LibraryDao) state;
-                    LibraryEntry libraryEntry = (LibraryEntry) second;
+                    DownloadEntity libraryEntry = (DownloadEntity) second;
                     DbConnection dbConnection = (DbConnection) obj;
                     Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                    libraryDao.helper.insert(dbConnection, libraryEntry);
+                    libraryDao.downloadInsertAdapter.insert(dbConnection, libraryEntry);
                     return unit;
                 case 5:
                     String str = (String) state;

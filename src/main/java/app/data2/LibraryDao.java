@@ -1,6 +1,8 @@
 package app.data2;
 
 import android.support.v4.media.session.b_2;
+import androidx.room.RoomDatabase;
+import sqlite.DbConnection;
 import app.data.DaoActionFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +26,7 @@ public final class LibraryDao {
     public final Object deleteDownload(String str, Continuation<? super Unit> continuation) {
         // A COROUTINE_SUSPENDED marker is passed back so the caller suspends. Any other result is
         // dropped and Unit returned.
-        Object executeWrite = b_2.N(continuation, this.database, new DownloadVideoIdAction(str, 0), false, true);
+        Object executeWrite = b_2.N(continuation, this.database, new DatabaseQuery(str, 0), false, true);
         if (executeWrite == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return executeWrite;
         }
@@ -33,7 +35,7 @@ public final class LibraryDao {
 
     public final Object queryDownload(String str, Continuation<? super DownloadEntity> continuation) {
         // The read result is returned as is. It is typed as the matching DownloadEntity.
-        return b_2.N(continuation, this.database, new DownloadVideoIdAction(str, 2), true, false);
+        return b_2.N(continuation, this.database, new DatabaseQuery(str, 2), true, false);
     }
 
     public final Object saveLyrics(String str, String str2, long j, long j2, String str3, Continuation<? super Unit> continuation) {
@@ -53,5 +55,46 @@ public final class LibraryDao {
             return executeWrite;
         }
         return Unit.INSTANCE;
+    }
+
+    // The methods below run the same blocks on the calling thread (the database allows main-thread
+    // queries), so Kotlin callers use them like the suspending ones.
+    public final RoomDatabase getDb() {
+        return this.database;
+    }
+
+    public final DownloadEntity getByTrackId(String videoId) {
+        return (DownloadEntity) DbConnection.perform(this.database, new DatabaseQuery(videoId, 2), true, false);
+    }
+
+    public final DownloadEntity queryDownload(String videoId) {
+        return getByTrackId(videoId);
+    }
+
+    public final void insertDownload(DownloadEntity downloadEntity) {
+        DbConnection.perform(this.database, new DaoActionFunction(4, this, downloadEntity), false, true);
+    }
+
+    public final void deleteDownload(String videoId) {
+        DbConnection.perform(this.database, new DatabaseQuery(videoId, 0), false, true);
+    }
+
+    // Progress of one download: state, bytes written, total bytes and error.
+    public final void updateState(String videoId, String state, long bytes, long total, String error) {
+        DbConnection.perform(this.database, new DownloadStateUpdate(state, bytes, total, error, videoId), false, true);
+    }
+
+    public final void saveLyrics(String videoId, String state, long bytes, long total, String error) {
+        updateState(videoId, state, bytes, total, error);
+    }
+
+    // Marks the download done and links it to its track row.
+    public final void markCompleted(String videoId, long trackId) {
+        DbConnection.perform(this.database, new DownloadStateUpdate2(0, trackId, videoId), false, true);
+    }
+
+    // Leaves PLAY/PLAY_NOW only on this download.
+    public final void markPlaying(String videoId) {
+        DbConnection.perform(this.database, new DatabaseQuery(videoId, 1), false, true);
     }
 }

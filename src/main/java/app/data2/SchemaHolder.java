@@ -12,4 +12,8 @@ public final class SchemaHolder {
         this.database = database;
         this.schema = new EntityInsertBinder(5);
     }
+
+    public final l6.t getWithSuspension() {
+        return this.database;
+    }
 }

@@ -1,0 +1,13 @@
+package app.data2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+
+// Companion of TrackRepository, as Room generates it: the DAO needs no type converters.
+public final class TrackRepositoryCompanion {
+    public final List<KClass<?>> getRequiredConverters() {
+        return CollectionsKt.emptyList();
+    }
+}

@@ -1,0 +1,24 @@
+package compose;
+
+// Stand-in for R8 outline helpers of Kotlin data-class hashCode/toString and string concatenation
+// (no library class): the bodies are the code the compiler writes inline.
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    // (hash + value.hashCode()) * multiplier.
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String endToString(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // String concatenation outline: first + second.
+    public static String join(String first, String second) {
+        return first + second;
+    }
+}

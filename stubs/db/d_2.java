@@ -1,0 +1,23 @@
+package db;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+// Stand-in for androidx.room.EntityInsertAdapter (shrunk name): extends it; the app's binder
+// overrides f (bind) and q (createQuery). bind is public here because the app's query blocks call
+// it with a statement of their own.
+public abstract class d_2 extends EntityInsertAdapter<Object> {
+    public abstract void f(v6.c_2 statement, Object entity);
+
+    public abstract String q();
+
+    @Override
+    protected final String createQuery() {
+        return q();
+    }
+
+    @Override
+    public final void bind(SQLiteStatement statement, Object entity) {
+        f(statement instanceof v6.c_2 ? (v6.c_2) statement : new sqlite.DbStatement(statement), entity);
+    }
+}

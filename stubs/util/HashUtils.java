@@ -1,0 +1,13 @@
+package util;
+
+// Stand-in for an R8 outline helper of Kotlin data-class toString (no library class).
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+}
