@@ -1,10 +1,22 @@
 // Stand-in for a merged static holder (shrunk name). Its kotlin stdlib members are kotlin.collections.CollectionsKt's
 // listOf, handed on to the real function; members of other libraries are added by their owners.
+// Room members: N is androidx.room.util.DBUtil.performSuspending, called from Java with the continuation
+// first; the form without a continuation, which Kotlin callers use inside their suspend functions, runs
+// the block on the calling thread (performBlocking; the app's database allows main-thread queries). The
+// block gets the connection as sqlite.DbConnection (also v6.a_2 and a real SQLiteConnection). q is
+// DBUtil.dropFtsSyncTriggers.
 package android.support.v4.media.session;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import sqlite.DbConnection;
 
 public final class b_2 {
     private b_2() {
@@ -18,5 +30,17 @@ public final class b_2 {
     /** CollectionsKt.listOf(vararg elements). */
     public static <T> List<T> I(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static Object N(Continuation continuation, RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(db, readOnly, inTransaction, connection -> block.invoke(DbConnection.of(connection)), continuation);
+    }
+
+    public static Object N(RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {
+        return DbConnection.perform(db, block, readOnly, inTransaction);
+    }
+
+    public static void q(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(DbConnection.unwrap(connection));
     }
 }
