@@ -1,0 +1,54 @@
+// Wrapper (invented name) that lets real Compose call an app composable lambda: it stands for the
+// lambda as a kotlin FunctionN of the same arity and hands the composer argument (the one before
+// the last, the changed flags) on as the stand-in composer.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6 {
+    public final Object lambda;
+
+    public ComposableBlock(Object lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) this.lambda).invoke(ComposerBridge.wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) this.lambda).invoke(p1, ComposerBridge.wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) this.lambda).invoke(p1, p2, ComposerBridge.wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return ((Function5) this.lambda).invoke(p1, p2, p3, ComposerBridge.wrap(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return ((Function6) this.lambda).invoke(p1, p2, p3, p4, ComposerBridge.wrap(composer), changed);
+    }
+
+    /** Equal when the app lambdas are equal, so that the runtime sees an unchanged block. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableBlock && ((ComposableBlock) other).lambda.equals(this.lambda);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.lambda.hashCode();
+    }
+}
