@@ -11,11 +11,11 @@ public class Composer extends q0.ComposerImpl {
         return consume(local.delegate);
     }
 
-    public final LocalMap currentCompositionLocalMap() {
+    public final CompositionContext currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
-    public final LocalMap currentLocals() {
+    public final CompositionContext currentLocals() {
         return getCurrentCompositionLocalMap();
     }
 }

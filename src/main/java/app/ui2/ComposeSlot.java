@@ -41,7 +41,7 @@ public final class ComposeSlot implements q9.e_2 {
             case 1:
                 if (c.O(changed & 1, (changed & 3) != 2)) {
                     q0.u0_2 mutableState = this.stateHolder;
-                    LibraryScreens.LibraryContent(mutableState, c, 0);
+                    LibraryScreens.LibraryContent((runtime.MutableState) mutableState, (runtime.Composer) c, 0);
                 } else {
                     c.R();
                 }
@@ -51,7 +51,7 @@ public final class ComposeSlot implements q9.e_2 {
                 // instead of 0 to LibraryContent.
                 int a0 = q0.b_2.C(1);
                 q0.u0_2 mutableState = this.stateHolder;
-                LibraryScreens.LibraryContent(mutableState, c, a0);
+                LibraryScreens.LibraryContent((runtime.MutableState) mutableState, (runtime.Composer) c, a0);
                 break;
             }
             case 3:
