@@ -6,6 +6,7 @@ import androidx.media3.common.util.Util;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavType;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -297,8 +298,8 @@ public final class LibraryQuery implements Function1 {
                 // An empty result gives an empty set.
                 return SetsKt.build(ids);
             case 14:
-                ((JsonBuilder) obj).a = true;
-                ((JsonBuilder) obj).b = true;
+                ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
+                ((JsonBuilder) obj).setLenient(true);
                 return Unit.INSTANCE;
             case 15:
                 ((a0_2) obj).f0();
@@ -334,10 +335,10 @@ public final class LibraryQuery implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((JsonBuilder) obj).a = true;
+                ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 21:
-                ((JsonBuilder) obj).a = true;
+                ((JsonBuilder) obj).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 22:
                 // A Byte formatted with %x is treated as unsigned, so 10 gives "0a" and -1 gives
@@ -352,25 +353,25 @@ public final class LibraryQuery implements Function1 {
             case 26: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                builder.a();
+                builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 27: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                builder.a();
+                builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 28: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                builder.a();
+                builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             default: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                builder.a();
+                builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
         }

@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PodcastRef {
     public static final Companion Companion = new Companion();
+
+    /** The companion object of PodcastRef; it has no members. */
+    public static final class Companion {
+    }
     public final String source;
     public final String url;
     public final String title;
