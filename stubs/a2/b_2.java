@@ -17,6 +17,11 @@ public final class b_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    // (hash + Boolean.hashCode(value)) * multiplier.
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static String i(long value, String suffix, StringBuilder builder) {
         builder.append(value);
         builder.append(suffix);

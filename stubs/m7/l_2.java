@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 // Stand-in for androidx.media3.session.CacheBitmapLoader (shrunk name): the real class is final,
 // so this holds one and hands each call on to it.
-public final class l_2 implements BitmapLoader {
+public class l_2 implements BitmapLoader {
     public final CacheBitmapLoader loader;
 
     public l_2(BitmapLoader bitmapLoader) {

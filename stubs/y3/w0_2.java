@@ -127,4 +127,19 @@ public interface w0_2 extends Player {
     default void p(Player.Listener listener) {
         addListener(listener);
     }
+
+    /** removeListener */
+    default void P(Player.Listener listener) {
+        removeListener(listener);
+    }
+
+    /** getApplicationLooper */
+    default android.os.Looper P0() {
+        return getApplicationLooper();
+    }
+
+    /** release */
+    default void a() {
+        release();
+    }
 }

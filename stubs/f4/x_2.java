@@ -1,0 +1,97 @@
+package f4;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import b4.f0_2;
+
+import y3.w0_2;
+
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (shrunk name): ExoPlayerImpl is
+// package-private and final, so this is a ForwardingPlayer over a real ExoPlayer built by the real
+// ExoPlayer.Builder from the values of f4.p_2. The fields that the first commit reads after v1()
+// (verifyApplicationThread) are refreshed from the real player there.
+public final class x_2 extends ForwardingPlayer implements w0_2 {
+    public final ExoPlayer exoPlayer;
+    /** shuffleModeEnabled, as of the last v1() */
+    public boolean G;
+    /** repeatMode, as of the last v1() */
+    public int F;
+    /** audio session id state */
+    public final AudioSessionState E;
+    /** listeners */
+    public final Listeners m;
+
+    public x_2(p_2 builder) {
+        this(new ExoPlayer.Builder(builder.context)
+                .setMediaSourceFactory(builder.d.get())
+                .setAudioAttributes(builder.i.attributes, builder.j)
+                .setHandleAudioBecomingNoisy(builder.l)
+                .setWakeMode(builder.k)
+                .build());
+    }
+
+    private x_2(ExoPlayer exoPlayer) {
+        super(exoPlayer);
+        this.exoPlayer = exoPlayer;
+        this.E = new AudioSessionState(exoPlayer);
+        this.m = new Listeners(this);
+    }
+
+    /** verifyApplicationThread */
+    public void v1() {
+        if (Looper.myLooper() != exoPlayer.getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+        G = exoPlayer.getShuffleModeEnabled();
+        F = exoPlayer.getRepeatMode();
+    }
+
+    /** The listener set of the player: a(listener) adds a listener. */
+    public static final class Listeners {
+        private final x_2 player;
+
+        Listeners(x_2 player) {
+            this.player = player;
+        }
+
+        /** add */
+        public void a(Player.Listener listener) {
+            player.addListener(listener);
+        }
+    }
+
+    /**
+     * The audio session id as state held on the application thread: c() is the value in use, f(v)
+     * sets it on the real player; c is the application handler, b the handler that runs the
+     * update, a the count of updates in flight and e the fallback value.
+     */
+    public static final class AudioSessionState {
+        private final ExoPlayer player;
+        public final f0_2 c;
+        public final f0_2 b;
+        public int a;
+        public final Object e;
+
+        AudioSessionState(ExoPlayer player) {
+            this.player = player;
+            this.c = new f0_2(new Handler(player.getApplicationLooper()));
+            this.b = this.c;
+            this.e = player.getAudioSessionId();
+        }
+
+        /** get */
+        public Object c() {
+            return player.getAudioSessionId();
+        }
+
+        /** set */
+        public void f(Object value) {
+            player.setAudioSessionId((Integer) value);
+        }
+    }
+}
