@@ -419,7 +419,7 @@ public final class LambdaTask extends r9.k_2 implements q9.a_2 {
                 l6.t database = workManager.f;
                 r9.j_2.d(database, "workManagerImpl.workDatabase");
                 UUID id = (UUID) this.arg;
-                la.a_2 task = new la.a_2(3, workManager, id);
+                app.select.DispatchRunnable task = new app.select.DispatchRunnable(3, workManager, id);
                 // The database step is submitted before e7.i_2.b runs.
                 database.t(new androidx.lifecycle.q0_2(task, 8));
                 e7.i_2.b(workManager.e, workManager.f, workManager.h);

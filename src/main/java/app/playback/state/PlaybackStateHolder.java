@@ -69,6 +69,16 @@ public final class PlaybackStateHolder {
         this.repository = repository;
     }
 
+    /** The UI state flow, under the name MainActivity uses. */
+    public final d1_2 getState() {
+        return uiState;
+    }
+
+    /** The queued actions, under the name MainActivity uses. */
+    public final d9.k_2 getPendingCommands() {
+        return pendingActions;
+    }
+
     // ── Lifecycle ────────────────────────────────────────────────────────────
 
     /** Connect to the service. Safe to call repeatedly. */
@@ -99,7 +109,7 @@ public final class PlaybackStateHolder {
 
         // On API 28 and above the executor comes from c3.c_2.c. Below that, it posts to the main
         // looper's handler.
-        future.a(new la.a_2(4, this, future),
+        future.a(new app.select.DispatchRunnable(4, this, future),
                 Build.VERSION.SDK_INT >= 28 ? c3.c_2.c(context) : new h3.a_2(new Handler(context.getMainLooper()), 0));
     }
 
