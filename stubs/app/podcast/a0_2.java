@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (name under an app package): the same interface as ca.a0_2.
+package app.podcast;
+
+public interface a0_2 extends ca.a0_2 {
+}
