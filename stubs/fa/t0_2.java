@@ -1,0 +1,33 @@
+// Stand-in for merged kotlinx.coroutines.flow statics (shrunk name): StateFlowKt and FlowKt. Hands each call on to the
+// real function.
+package fa;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static d1_2 b(Object value) {
+        return new d1_2(value);
+    }
+
+    /** distinctUntilChanged. */
+    public static Flow j(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** first(predicate). */
+    public static Object m(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** collectLatest(action). */
+    public static Object h(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+}
