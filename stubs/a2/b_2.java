@@ -22,4 +22,47 @@ public final class b_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // (hash + Boolean.hashCode(value)) * multiplier.
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String m(String first, String second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String p(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String z(String first, String second) {
+        return first + second;
+    }
+
+    // Stand-in for the Compose node update written inline by the compiler: a new composite key
+    // hash is remembered and applied to the node through the setter.
+    public static void v(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    // Stand-in for the vector path start written inline by material icons: a new path builder
+    // with moveTo(x, y).
+    public static i7.k_2 g(float x, float y) {
+        i7.k_2 path = new i7.k_2(2);
+        path.q(x, y);
+        return path;
+    }
 }

@@ -1,0 +1,25 @@
+package a2;
+
+// Stand-in for R8 outline helpers of Kotlin data-class hashCode/toString and string concatenation
+// (readable name): the same bodies as a2.b_2.
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // (hash + value.hashCode()) * multiplier.
+    public static int combine(int hash, int multiplier, String value) {
+        return b_2.d(hash, multiplier, value);
+    }
+
+    public static String finish(long value, String suffix, StringBuilder builder) {
+        return b_2.i(value, suffix, builder);
+    }
+}

@@ -1,0 +1,28 @@
+package b2;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (shrunk name):
+// holds the real controller and hands each call on to it; a() is hide().
+public final class v1_2 implements r2_2 {
+    public final SoftwareKeyboardController controller;
+
+    public v1_2(SoftwareKeyboardController controller) {
+        this.controller = controller;
+    }
+
+    /** hide() */
+    public final void a() {
+        controller.hide();
+    }
+
+    @Override
+    public void hide() {
+        controller.hide();
+    }
+
+    @Override
+    public void show() {
+        controller.show();
+    }
+}
