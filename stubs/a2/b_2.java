@@ -28,11 +28,6 @@ public final class b_2 {
         return builder.toString();
     }
 
-    // (hash + Boolean.hashCode(value)) * multiplier.
-    public static int e(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
     public static String j(String first, String second) {
         return first + second;
     }
