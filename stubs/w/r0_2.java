@@ -20,6 +20,11 @@ public class r0_2 implements layout.ButtonScope {
         this.delegate = delegate;
     }
 
+    /** weight(1f): the modifier takes its share of the row's free width. */
+    public static c1.r_2 a(r0_2 scope, Modifier modifier) {
+        return c1.r_2.of(scope.weight(modifier, 1f, true));
+    }
+
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return this.delegate.weight(modifier, weight, fill);

@@ -1,6 +1,5 @@
 package app.nav;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.podcast.CoroutineScopeKt;
@@ -267,7 +266,7 @@ public final class ContentLambda implements functions.Function2 {
                         }
                         runtime.ComposeRuntime.setNodeValue(modifier, composer, node.ComposeNodeFactories.setModifier);
                         String value = (String) textState.getValue();
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        c1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         Object callback = composer.rememberedValue();
                         if (callback == composerEmpty) {
                             callback = new screens.TextStateSetter(4, textState);

@@ -1,6 +1,5 @@
 package app.nav;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.data2.TrackEntity;
 
@@ -214,7 +213,7 @@ public final class SettingsLambda implements Function2 {
                     while (it.hasNext()) {
                         int intValue2 = ((Number) it.next()).intValue();
                         String label = intValue2 + " minuti";
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        c1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The action is keyed on container, minutes and action6, so each row's
                         // SleepTimerStart keeps its own minute count. The list is constant, so
                         // every iteration consumes the same slots in the same order.
@@ -227,7 +226,7 @@ public final class SettingsLambda implements Function2 {
                         m0.s7_2.b(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false, null, (Function0) value3, 7), 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     }
                     composer.end(false);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    c1.r_2 fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     boolean changedInstance2 = composer.changedInstance(container3) | composer.changed(action6);
                     Object value4 = composer.rememberedValue();
                     if (changedInstance2 || value4 == empty) {
@@ -335,7 +334,7 @@ public final class SettingsLambda implements Function2 {
                     for (Pair pair : (List<Pair>) android.support.v4.media.session.b_2.I(new Pair[]{new Pair("m4a", "M4A / AAC \u00b7 consigliato (si apre con qualsiasi player)"), new Pair("opus", "Opus \u00b7 qualit\u00e0 leggermente pi\u00f9 alta")})) {
                         final String formatKey = (String) pair.first;
                         String label = (String) pair.second;
-                        FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
+                        c1.r_2 fillElement3 = androidx.compose.foundation.layout.c_2.a;
                         boolean changedInstance5 = composer.changedInstance(container4) | composer.changed(formatKey);
                         Object value7 = composer.rememberedValue();
                         if (changedInstance5 || value7 == empty) {

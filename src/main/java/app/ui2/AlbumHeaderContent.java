@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.playback.state.PlaybackStateHolder;
@@ -58,7 +57,7 @@ public final class AlbumHeaderContent implements q9.e_2 {
         boolean skip = (changedFlags & 3) == 2;
         int flags = changedFlags & 1;
         if (composer1.O(flags, !skip)) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             PlaybackStateHolder item = this.item;
             // Remembered click action, recreated when the item or index changes
             boolean cacheDirty = composer1.i(item) | composer1.e(this.index);

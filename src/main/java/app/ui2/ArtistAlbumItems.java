@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.musicsearch.AlbumResult;
 import app.musicsearch.ArtistResult;
@@ -63,7 +62,7 @@ public final class ArtistAlbumItems extends r9.k_2 implements q9.g_2 {
             // results while kind is 0.
             ArtistResult artist = (ArtistResult) items.get(index);
             composer1.W(-1862039916);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             RadioRepository state = this.state;
             q9.c_2 onClick = this.onClick;
             // The handler is rebuilt when state, onClick or artist changes, so a stale artist is
@@ -134,7 +133,7 @@ public final class ArtistAlbumItems extends r9.k_2 implements q9.g_2 {
             // A non-AlbumResult element at index throws ClassCastException here.
             AlbumResult album = (AlbumResult) items.get(index);
             composer1.W(-386397217);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            c1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             RadioRepository state = this.state;
             q9.c_2 onClick = this.onClick;
             // album is a key, so a new item at the same index gets a new handler.

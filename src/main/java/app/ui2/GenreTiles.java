@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -159,7 +158,7 @@ public abstract class GenreTiles {
             // Adaptive columns, each at least 150 wide. The column count grows with the available
             // width.
             z.a_2 columns = new z.a_2(150);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+            c1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
             w.l0_2 contentPadding = new w.l0_2(padding, padding, padding, padding);
             w.b_2 arrangement = w.j_2.a;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -124,7 +123,7 @@ public final class ListItemContent extends r9.k_2 implements q9.g_2 {
                     // In this kind every element of items must be a String, or the cast throws.
                     String str = (String) list.get(intValue3);
                     composer2.W(-170280613);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    c1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Same caching rule as above, keyed on onSelect and the entry text. The action
                     // is built with index 0.
                     boolean selectChanged = composer2.g(onSelect) | composer2.g(str);

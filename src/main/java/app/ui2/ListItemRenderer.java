@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.data2.AlbumRow;
 import app.data2.ArtistRow;
@@ -190,7 +189,7 @@ public final class ListItemRenderer extends r9.k_2 implements q9.g_2 {
                 if (composer4.O(flags3 & 1, (flags3 & 147) != 146)) {
                     ArtistRow artistRow = (ArtistRow) this.items.get(index3);
                     composer4.W(709593029);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    c1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer = composer4;
                     q9.c_2 function13 = this.onItemClick;
                     boolean changed = composer.g(function13) | composer.g(artistRow);
@@ -286,7 +285,7 @@ public final class ListItemRenderer extends r9.k_2 implements q9.g_2 {
                     // count. The cover call passes z3.c_2.z() and trailing 4, where variant 2
                     // passes d0.e_2.a and 0.
                     composer5.W(64883638);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    c1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     q9.c_2 function14 = this.onItemClick;
                     boolean changed = composer5.g(function14) | composer5.g(playlistSummary);
                     Object onClick = composer5.L();

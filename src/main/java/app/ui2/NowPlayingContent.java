@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.controls.PlaybackCommand;
@@ -90,7 +89,7 @@ public final class NowPlayingContent implements q9.e_2 {
         // 3 = 2, so false.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Root box with the vertical gradient background
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            c1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             c1.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                     a8.e_2.I(android.support.v4.media.session.b_2.I(
                             new j1.q_2[]{new j1.q_2(colorStart), new j1.q_2(colorEnd)})));

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -194,7 +193,7 @@ public final class PlaylistContent implements Function3 {
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    c1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     c1.h horizontalAlignment = c1.c_2.u;
                     w.s_2 columnPolicy = w.r_2.a(w.j_2.c, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.media.AppContainer;
 
@@ -48,7 +47,7 @@ public final class PullToRefreshContent implements q9.f_2 {
         // Mask 17 is bits 1 and 16, and the second argument is false only when bit 16 is set and
         // bit 1 clear. Example: 16 gives false, while 17 or 0 gives true.
         if (composer.O(flags & 1, (flags & 17) != 16)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            c1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             w.l0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(24);
             q9.a_2 function0 = this.onRefresh;
             // Every captured value takes part in the change check. Leaving one out would keep

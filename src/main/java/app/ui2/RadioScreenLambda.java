@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.data2.LibraryQuery;
 import app.media.AppContainer;
@@ -58,7 +57,7 @@ public final class RadioScreenLambda implements q9.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Full-size box holding the scaffold, the animated overlay and the back handler
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        c1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         y1.h0_2 measurePolicy = w.o_2.d(c1.c_2.h, false);
                         int compoundKeyHash = composer.P;
                         q0.f1_2 localMap = composer.m();

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.net.UnknownHostException;
@@ -164,7 +163,7 @@ public final class ScreenContent implements q9.f_2 {
                 // Item scopes get no flag computation. The 0x11 mask skips only when bit 4 is set
                 // and bit 0 clear; for example, changed = 0x10 skips.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    c1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     float f = 16;
                     c1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fillElement, f, f, 8, 0.0F, 8);
                     c1.i_2 verticalAlignment = c1.c_2.r;
@@ -354,7 +353,7 @@ public final class ScreenContent implements q9.f_2 {
                 int changed = (Integer) changedArg;
                 r9.j_2.e(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    c1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     c1.h horizontalAlignment = c1.c_2.u;
                     w.s_2 columnPolicy = w.r_2.a(w.j_2.c, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
@@ -436,7 +435,7 @@ public final class ScreenContent implements q9.f_2 {
                     } else {
                         th = null;
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    c1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     c1.h horizontalAlignment = c1.c_2.u;
                     w.s_2 columnPolicy = w.r_2.a(w.j_2.c, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;

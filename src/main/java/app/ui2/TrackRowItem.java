@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.clicks.ClickLambda;
 import app.tracks.TrackItem;
 import java.util.List;
@@ -63,7 +62,7 @@ public final class TrackRowItem extends r9.k_2 implements q9.g_2 {
             long color = current != 0 ? j1.q_2.c : index < currentIndex ? j1.q_2.b(0.55F, j1.q_2.c) : j1.q_2.b(0.35F, j1.q_2.c);
             l2.l0_2 textStyle = ((w7_2) composer.k(x7_2.a)).f;
             p2.k_2 fontWeight = current != 0 ? p2.k_2.m : p2.k_2.l;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            c1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             q9.c_2 onClick = this.onClick;
             // The action is rebuilt when onClick or trackItem changes, so each row's click carries
             // its own item.
