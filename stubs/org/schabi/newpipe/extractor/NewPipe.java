@@ -1,0 +1,31 @@
+package org.schabi.newpipe.extractor;
+
+import org.schabi.newpipe.extractor.downloader.Downloader;
+import org.schabi.newpipe.extractor.localization.ContentCountry;
+import org.schabi.newpipe.extractor.localization.Localization;
+
+// Stand-in for NewPipe Extractor's org.schabi.newpipe.extractor.NewPipe (not served by any
+// registry): keeps the Downloader and the localization that init receives; the other stand-ins
+// fetch through that Downloader.
+public final class NewPipe {
+    private static Downloader downloader;
+    private static Localization preferredLocalization;
+    private static ContentCountry preferredContentCountry;
+
+    private NewPipe() {
+    }
+
+    public static void init(Downloader d, Localization l, ContentCountry c) {
+        downloader = d;
+        preferredLocalization = l;
+        preferredContentCountry = c;
+    }
+
+    public static Downloader getDownloader() {
+        return downloader;
+    }
+
+    public static Localization getPreferredLocalization() {
+        return preferredLocalization;
+    }
+}

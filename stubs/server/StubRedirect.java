@@ -1,0 +1,40 @@
+package server;
+
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+// Stand-in plumbing for the outside services (no internet here): an OkHttp interceptor that sends
+// every request to the local stand-in server (StubServer), keeping the host that the code named in
+// the X-Stub-Host header; the response shows the request as the code made it. va.q_2 adds it
+// when the system property lanlevan.stubServer is set.
+public final class StubRedirect implements Interceptor {
+    public static final String HOST_HEADER = "X-Stub-Host";
+
+    private final HttpUrl server;
+
+    public StubRedirect(String serverUrl) {
+        this.server = HttpUrl.get(serverUrl);
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request original = chain.request();
+        if (original.header(HOST_HEADER) != null) {
+            return chain.proceed(original);
+        }
+        HttpUrl local = original.url().newBuilder()
+                .scheme(server.scheme())
+                .host(server.host())
+                .port(server.port())
+                .build();
+        Request redirected = original.newBuilder()
+                .url(local)
+                .header(HOST_HEADER, original.url().host())
+                .build();
+        return chain.proceed(redirected).newBuilder().request(original).build();
+    }
+}

@@ -1,0 +1,570 @@
+package server;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.grack.nanojson.JsonArray;
+import com.grack.nanojson.JsonObject;
+import com.grack.nanojson.JsonParser;
+import com.grack.nanojson.JsonParserException;
+import com.grack.nanojson.JsonWriter;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+// Stand-in server for the outside services that can't be had here (no internet): YouTube and
+// YouTube Music (as the NewPipe stand-ins ask them), their stream and thumbnail hosts, lrclib.net,
+// itunes.apple.com, the podcast feeds (feeds.example), downloads.example and share.app.example.
+// It listens on this machine's loopback and answers from the small files in stubs/server/data,
+// computing each answer from the request. start() sets the system property lanlevan.stubServer,
+// which makes the HTTP clients (va.q_2) send every host here, named in the X-Stub-Host header.
+public final class StubServer implements Closeable {
+    public static final String PROPERTY = "lanlevan.stubServer";
+    private static final int PAGE_SIZE = 20;
+    private static final String STREAM_HOST = "https://rr1---sn-stub.googlevideo.com";
+
+    private final HttpServer http;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final Path data;
+    private final List<JsonObject> tracks = new ArrayList<>();
+    private final List<JsonObject> playlists = new ArrayList<>();
+    private final List<JsonObject> podcasts = new ArrayList<>();
+
+    private StubServer(Path data) throws IOException {
+        this.data = data;
+        for (Object track : readJson("catalog.json").getArray("tracks")) {
+            tracks.add((JsonObject) track);
+        }
+        for (Object playlist : readJson("catalog.json").getArray("playlists")) {
+            playlists.add((JsonObject) playlist);
+        }
+        for (Object podcast : readJson("podcasts.json").getArray("podcasts")) {
+            podcasts.add((JsonObject) podcast);
+        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(executor);
+    }
+
+    /** Starts on a free loopback port with the data of stubs/server/data and sets lanlevan.stubServer. */
+    public static StubServer start() throws IOException {
+        return start(Paths.get("stubs", "server", "data"));
+    }
+
+    public static StubServer start(Path data) throws IOException {
+        StubServer server = new StubServer(data);
+        server.http.start();
+        System.setProperty(PROPERTY, server.url());
+        return server;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty(PROPERTY);
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String host = exchange.getRequestHeaders().getFirst(StubRedirect.HOST_HEADER);
+            if (host == null) {
+                host = exchange.getRequestHeaders().getFirst("Host");
+            }
+            host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            if (host.endsWith("youtube.com")) {
+                youtube(exchange, path, query);
+            } else if (host.endsWith("googlevideo.com")) {
+                JsonObject track = track(query.get("id"));
+                if (track == null || !track.getBoolean("available", true)) {
+                    notFound(exchange);
+                } else {
+                    sendFile(exchange, "tone.m4a", "audio/mp4");
+                }
+            } else if (host.equals("i.ytimg.com")) {
+                Matcher matcher = Pattern.compile("^/vi/([A-Za-z0-9_-]{11})/[a-z0-9]+\\.jpg$").matcher(path);
+                if (matcher.matches() && track(matcher.group(1)) != null) {
+                    sendFile(exchange, "cover.jpg", "image/jpeg");
+                } else {
+                    notFound(exchange);
+                }
+            } else if (host.equals("lrclib.net") && path.equals("/api/get")) {
+                lyrics(exchange, query);
+            } else if (host.equals("itunes.apple.com")) {
+                itunes(exchange, path, query);
+            } else if (host.equals("feeds.example")) {
+                feeds(exchange, path);
+            } else if (host.equals("downloads.example") && path.equals("/latest.json")) {
+                JsonObject manifest = readJson("latest.json");
+                manifest.remove("_comment");
+                sendJson(exchange, 200, manifest);
+            } else if (host.equals("share.app.example")) {
+                share(exchange, path);
+            } else {
+                notFound(exchange);
+            }
+        } catch (RuntimeException e) {
+            send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    // YouTube: search (/youtubei/v1/search), a video or a mix (/watch), a playlist (/playlist).
+    private void youtube(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
+        if (path.equals("/youtubei/v1/search")) {
+            sendJson(exchange, 200, listAnswer(search(query.getOrDefault("query", ""), query.getOrDefault("params", "all")), query, exchange));
+        } else if (path.equals("/watch") && query.containsKey("list")) {
+            JsonObject seed = track(query.get("v"));
+            if (seed == null) {
+                notFound(exchange);
+                return;
+            }
+            List<JsonObject> items = new ArrayList<>();
+            items.add(streamItem(seed));
+            items.addAll(related(seed));
+            JsonObject answer = listAnswer(items, query, exchange);
+            answer.put("name", "Mix - " + seed.getString("name"));
+            answer.put("uploaderName", "YouTube Music");
+            answer.put("thumbnails", thumbnails(seed.getString("id")));
+            sendJson(exchange, 200, answer);
+        } else if (path.equals("/watch")) {
+            JsonObject track = track(query.get("v"));
+            if (track == null || !track.getBoolean("available", true)) {
+                notFound(exchange);
+                return;
+            }
+            sendJson(exchange, 200, streamInfo(track));
+        } else if (path.equals("/playlist")) {
+            JsonObject playlist = playlist(query.get("list"));
+            if (playlist == null) {
+                notFound(exchange);
+                return;
+            }
+            List<JsonObject> items = new ArrayList<>();
+            for (Object id : playlist.getArray("tracks")) {
+                items.add(streamItem(track((String) id)));
+            }
+            JsonObject answer = listAnswer(items, query, exchange);
+            answer.put("name", playlist.getString("name"));
+            answer.put("uploaderName", playlist.getString("channel"));
+            answer.put("thumbnails", playlistThumbnails(playlist));
+            sendJson(exchange, 200, answer);
+        } else {
+            notFound(exchange);
+        }
+    }
+
+    /** The catalogue filtered by every word of the query, as the items the filter asks for. */
+    private List<JsonObject> search(String query, String filter) {
+        List<JsonObject> items = new ArrayList<>();
+        switch (filter) {
+            case "music_albums":
+            case "music_playlists":
+            case "playlists":
+                String kind = filter.equals("music_albums") ? "album" : "playlist";
+                for (JsonObject playlist : playlists) {
+                    if (playlist.getString("kind").equals(kind)
+                            && matches(query, playlist.getString("name") + " " + playlist.getString("channel"))) {
+                        JsonObject item = new JsonObject();
+                        item.put("type", "playlist");
+                        item.put("url", "https://www.youtube.com/playlist?list=" + playlist.getString("id"));
+                        item.put("name", playlist.getString("name"));
+                        item.put("uploaderName", playlist.getString("channel"));
+                        item.put("streamCount", playlist.getArray("tracks").size());
+                        item.put("thumbnails", playlistThumbnails(playlist));
+                        items.add(item);
+                    }
+                }
+                return items;
+            case "music_artists":
+            case "channels":
+                Set<String> artists = new LinkedHashSet<>();
+                for (JsonObject track : tracks) {
+                    String artist = track.getString("channel").replaceFirst(" - Topic$", "");
+                    if (matches(query, artist)) {
+                        artists.add(artist);
+                    }
+                }
+                for (String artist : artists) {
+                    JsonObject item = new JsonObject();
+                    item.put("type", "channel");
+                    item.put("url", "https://www.youtube.com/channel/UC" + Integer.toHexString(artist.hashCode()));
+                    item.put("name", artist);
+                    item.put("thumbnails", new JsonArray());
+                    items.add(item);
+                }
+                return items;
+            default:
+                boolean songsOnly = filter.equals("music_songs");
+                for (JsonObject track : tracks) {
+                    if ((!songsOnly || track.getBoolean("song")) && matches(query,
+                            track.getString("name") + " " + track.getString("channel") + " " + track.getString("description"))) {
+                        items.add(streamItem(track));
+                    }
+                }
+                return items;
+        }
+    }
+
+    private static boolean matches(String query, String text) {
+        String haystack = text.toLowerCase(Locale.ROOT);
+        for (String word : query.toLowerCase(Locale.ROOT).trim().split("\\s+")) {
+            if (!haystack.contains(word)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Other tracks, the same channel's first. */
+    private List<JsonObject> related(JsonObject seed) {
+        List<JsonObject> same = new ArrayList<>();
+        List<JsonObject> others = new ArrayList<>();
+        for (JsonObject track : tracks) {
+            if (track != seed && track.getBoolean("available", true)) {
+                (track.getString("channel").equals(seed.getString("channel")) ? same : others).add(streamItem(track));
+            }
+        }
+        same.addAll(others);
+        return same;
+    }
+
+    private JsonObject streamItem(JsonObject track) {
+        JsonObject item = new JsonObject();
+        item.put("type", "stream");
+        item.put("url", "https://www.youtube.com/watch?v=" + track.getString("id"));
+        item.put("name", track.getString("name"));
+        item.put("uploaderName", track.getString("channel"));
+        item.put("duration", track.getLong("duration"));
+        item.put("streamType", track.getBoolean("song") ? "AUDIO_STREAM" : "VIDEO_STREAM");
+        item.put("thumbnails", thumbnails(track.getString("id")));
+        return item;
+    }
+
+    private JsonObject streamInfo(JsonObject track) throws IOException {
+        String id = track.getString("id");
+        JsonObject stream = new JsonObject();
+        stream.put("url", STREAM_HOST + "/videoplayback?id=" + id + "&itag=140");
+        stream.put("format", "M4A");
+        stream.put("deliveryMethod", "PROGRESSIVE_HTTP");
+        stream.put("audioTrackType", "ORIGINAL");
+        stream.put("bitrate", 24000);
+        stream.put("averageBitrate", 24000);
+        stream.put("contentLength", Files.size(data.resolve("tone.m4a")));
+        JsonArray streams = new JsonArray();
+        streams.add(stream);
+        JsonObject info = new JsonObject();
+        info.put("name", track.getString("name"));
+        info.put("uploaderName", track.getString("channel"));
+        info.put("duration", track.getLong("duration"));
+        info.put("description", track.getString("description"));
+        info.put("thumbnails", thumbnails(id));
+        info.put("audioStreams", streams);
+        info.put("relatedItems", new JsonArray(related(track)));
+        return info;
+    }
+
+    private static JsonArray thumbnails(String videoId) {
+        JsonArray images = new JsonArray();
+        images.add(image("https://i.ytimg.com/vi/" + videoId + "/mqdefault.jpg", 320, 180));
+        images.add(image("https://i.ytimg.com/vi/" + videoId + "/hq720.jpg", 1280, 720));
+        return images;
+    }
+
+    private JsonArray playlistThumbnails(JsonObject playlist) {
+        JsonArray ids = playlist.getArray("tracks");
+        return ids.isEmpty() ? new JsonArray() : thumbnails(ids.getString(0));
+    }
+
+    private static JsonObject image(String url, int width, int height) {
+        JsonObject image = new JsonObject();
+        image.put("url", url);
+        image.put("width", width);
+        image.put("height", height);
+        return image;
+    }
+
+    /** {"items": one page of the list, "nextPage": the same URL with the next page number}. */
+    private static JsonObject listAnswer(List<JsonObject> items, Map<String, String> query, HttpExchange exchange) {
+        int page = Integer.parseInt(query.getOrDefault("page", "0"));
+        int from = Math.min(items.size(), page * PAGE_SIZE);
+        int to = Math.min(items.size(), from + PAGE_SIZE);
+        JsonObject answer = new JsonObject();
+        answer.put("items", new JsonArray(items.subList(from, to)));
+        if (to < items.size()) {
+            String host = exchange.getRequestHeaders().getFirst(StubRedirect.HOST_HEADER);
+            host = host == null ? "www.youtube.com" : host;
+            Map<String, String> next = new LinkedHashMap<>(query);
+            next.put("page", String.valueOf(page + 1));
+            answer.put("nextPage", "https://" + host + exchange.getRequestURI().getPath() + "?" + encodeQuery(next));
+        }
+        return answer;
+    }
+
+    // lrclib.net /api/get: the LRC file whose title and artist are asked (and duration, within 2 s).
+    private void lyrics(HttpExchange exchange, Map<String, String> query) throws IOException {
+        String track = query.getOrDefault("track_name", "");
+        String artist = query.getOrDefault("artist_name", "");
+        String duration = query.get("duration");
+        int id = 0;
+        try (java.util.stream.Stream<Path> files = Files.list(data.resolve("lyrics"))) {
+            for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+                id++;
+                Map<String, String> tags = new HashMap<>();
+                StringBuilder synced = new StringBuilder();
+                StringBuilder plain = new StringBuilder();
+                for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+                    Matcher tag = Pattern.compile("^\\[([a-z]+):(.*)]$").matcher(line);
+                    if (tag.matches()) {
+                        tags.put(tag.group(1), tag.group(2).trim());
+                    } else if (line.startsWith("[")) {
+                        synced.append(line).append('\n');
+                        plain.append(line.replaceFirst("^\\[[^]]*]", "")).append('\n');
+                    }
+                }
+                String[] length = tags.getOrDefault("length", "0:0").split(":");
+                int seconds = Integer.parseInt(length[0].trim()) * 60 + Integer.parseInt(length[1].trim());
+                if (tags.getOrDefault("ti", "").equalsIgnoreCase(track.trim())
+                        && tags.getOrDefault("ar", "").equalsIgnoreCase(artist.trim())
+                        && (duration == null || Math.abs(Double.parseDouble(duration) - seconds) <= 2)) {
+                    JsonObject answer = new JsonObject();
+                    answer.put("id", id);
+                    answer.put("trackName", tags.get("ti"));
+                    answer.put("artistName", tags.get("ar"));
+                    answer.put("albumName", tags.get("al"));
+                    answer.put("duration", seconds);
+                    answer.put("instrumental", false);
+                    answer.put("plainLyrics", plain.toString().trim());
+                    answer.put("syncedLyrics", synced.toString().trim());
+                    sendJson(exchange, 200, answer);
+                    return;
+                }
+            }
+        }
+        JsonObject missing = new JsonObject();
+        missing.put("code", 404);
+        missing.put("name", "TrackNotFound");
+        missing.put("message", "Failed to find specified track");
+        sendJson(exchange, 404, missing);
+    }
+
+    // itunes.apple.com: /search (term, limit), /lookup (id), /<cc>/rss/toppodcasts/limit=N/json.
+    private void itunes(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
+        JsonArray results = new JsonArray();
+        if (path.equals("/search") || path.equals("/lookup")) {
+            int limit = Integer.parseInt(query.getOrDefault("limit", "50"));
+            for (JsonObject podcast : podcasts) {
+                boolean wanted = path.equals("/lookup")
+                        ? String.valueOf(podcast.getLong("collectionId")).equals(query.get("id"))
+                        : matches(query.getOrDefault("term", ""), podcast.getString("collectionName") + " " + podcast.getString("artistName"));
+                if (wanted && results.size() < limit) {
+                    results.add(itunesResult(podcast));
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.put("resultCount", results.size());
+            answer.put("results", results);
+            sendJson(exchange, 200, answer);
+            return;
+        }
+        Matcher chart = Pattern.compile("^/[a-z]{2}/rss/toppodcasts/limit=(\\d+)/json$").matcher(path);
+        if (!chart.matches()) {
+            notFound(exchange);
+            return;
+        }
+        JsonArray entries = new JsonArray();
+        for (JsonObject podcast : podcasts) {
+            if (entries.size() < Integer.parseInt(chart.group(1))) {
+                JsonObject attributes = new JsonObject();
+                attributes.put("im:id", String.valueOf(podcast.getLong("collectionId")));
+                JsonObject id = new JsonObject();
+                id.put("label", "https://podcasts.apple.com/podcast/id" + podcast.getLong("collectionId"));
+                id.put("attributes", attributes);
+                JsonObject entry = new JsonObject();
+                entry.put("im:name", label(podcast.getString("collectionName")));
+                entry.put("im:artist", label(podcast.getString("artistName")));
+                JsonArray images = new JsonArray();
+                images.add(label(artwork(podcast, 170) + ".png"));
+                entry.put("im:image", images);
+                entry.put("id", id);
+                entries.add(entry);
+            }
+        }
+        JsonObject feed = new JsonObject();
+        feed.put("entry", entries);
+        JsonObject answer = new JsonObject();
+        answer.put("feed", feed);
+        sendJson(exchange, 200, answer);
+    }
+
+    private static JsonObject itunesResult(JsonObject podcast) {
+        JsonObject result = new JsonObject();
+        result.put("wrapperType", "track");
+        result.put("kind", "podcast");
+        result.put("collectionId", podcast.getLong("collectionId"));
+        result.put("collectionName", podcast.getString("collectionName"));
+        result.put("trackName", podcast.getString("collectionName"));
+        result.put("artistName", podcast.getString("artistName"));
+        result.put("feedUrl", "https://feeds.example/" + podcast.getString("feed") + "/rss");
+        result.put("artworkUrl100", artwork(podcast, 100) + ".jpg");
+        result.put("artworkUrl600", artwork(podcast, 600) + ".jpg");
+        result.put("primaryGenreName", podcast.getString("genre"));
+        return result;
+    }
+
+    private static String artwork(JsonObject podcast, int size) {
+        return "https://is1-ssl.mzstatic.com/image/thumb/" + podcast.getString("feed") + "/" + size + "x" + size + "bb";
+    }
+
+    private static JsonObject label(String text) {
+        JsonObject label = new JsonObject();
+        label.put("label", text);
+        return label;
+    }
+
+    // feeds.example: /<feed>/rss is the feed file, /<feed>/<n>.m4a an episode, /<feed>/cover.jpg its cover.
+    private void feeds(HttpExchange exchange, String path) throws IOException {
+        Matcher matcher = Pattern.compile("^/([a-z0-9-]+)/(rss|\\d+\\.m4a|cover\\.jpg)$").matcher(path);
+        if (!matcher.matches() || !Files.exists(data.resolve("feeds").resolve(matcher.group(1) + ".xml"))) {
+            notFound(exchange);
+        } else if (matcher.group(2).equals("rss")) {
+            sendFile(exchange, "feeds/" + matcher.group(1) + ".xml", "application/rss+xml; charset=utf-8");
+        } else if (matcher.group(2).equals("cover.jpg")) {
+            sendFile(exchange, "cover.jpg", "image/jpeg");
+        } else {
+            sendFile(exchange, "tone.m4a", "audio/mp4");
+        }
+    }
+
+    // share.app.example: /track/<videoId> and /podcast/<collectionId> pages with their og:title.
+    private void share(HttpExchange exchange, String path) throws IOException {
+        String title = null;
+        Matcher matcher = Pattern.compile("^/(track|podcast)/([A-Za-z0-9_-]+)$").matcher(path);
+        if (matcher.matches() && matcher.group(1).equals("track") && track(matcher.group(2)) != null) {
+            title = track(matcher.group(2)).getString("name");
+        } else if (matcher.matches() && matcher.group(1).equals("podcast")) {
+            for (JsonObject podcast : podcasts) {
+                if (String.valueOf(podcast.getLong("collectionId")).equals(matcher.group(2))) {
+                    title = podcast.getString("collectionName");
+                }
+            }
+        }
+        if (title == null) {
+            notFound(exchange);
+            return;
+        }
+        String escaped = title.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
+        String page = "<!DOCTYPE html><html><head><meta property=\"og:title\" content=\"" + escaped + "\">"
+                + "<title>" + escaped + "</title></head><body></body></html>";
+        send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private JsonObject track(String id) {
+        for (JsonObject track : tracks) {
+            if (track.getString("id").equals(id)) {
+                return track;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject playlist(String id) {
+        for (JsonObject playlist : playlists) {
+            if (playlist.getString("id").equals(id)) {
+                return playlist;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject readJson(String name) throws IOException {
+        try {
+            return JsonParser.object().from(Files.readString(data.resolve(name), StandardCharsets.UTF_8));
+        } catch (JsonParserException e) {
+            throw new IOException("Stand-in data not readable: " + name, e);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String rawQuery) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                int equals = pair.indexOf('=');
+                String key = equals < 0 ? pair : pair.substring(0, equals);
+                String value = equals < 0 ? "" : pair.substring(equals + 1);
+                query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+
+    private static String encodeQuery(Map<String, String> query) {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> entry : query.entrySet()) {
+            if (text.length() > 0) {
+                text.append('&');
+            }
+            text.append(URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8)).append('=')
+                    .append(URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8));
+        }
+        return text.toString();
+    }
+
+    private void sendFile(HttpExchange exchange, String name, String contentType) throws IOException {
+        byte[] body = Files.readAllBytes(data.resolve(name));
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        Matcher matcher = Pattern.compile("^bytes=(\\d+)-(\\d*)$").matcher(range == null ? "" : range);
+        if (matcher.matches() && Integer.parseInt(matcher.group(1)) < body.length) {
+            int from = Integer.parseInt(matcher.group(1));
+            int to = matcher.group(2).isEmpty() ? body.length - 1 : Math.min(body.length - 1, Integer.parseInt(matcher.group(2)));
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+            send(exchange, 206, contentType, java.util.Arrays.copyOfRange(body, from, to + 1));
+        } else {
+            send(exchange, 200, contentType, body);
+        }
+    }
+
+    private static void sendJson(HttpExchange exchange, int code, JsonObject answer) throws IOException {
+        send(exchange, code, "application/json; charset=utf-8", JsonWriter.string(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void notFound(HttpExchange exchange) throws IOException {
+        send(exchange, 404, "text/plain", "Not Found".getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
