@@ -22,4 +22,9 @@ public final class b_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // String concatenation outline: the five parts in order.
+    public static String m(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposeLayout {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    // String concatenation outline: first + second.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

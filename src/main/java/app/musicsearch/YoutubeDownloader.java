@@ -29,6 +29,9 @@ public final class YoutubeDownloader extends Downloader {
 
     public final q_2 client;
 
+    public static final class Companion {
+    }
+
     public YoutubeDownloader(q_2 base) {
         j_2.e(base, "base");
         // copy the base client's settings, then set a 30-second timeout

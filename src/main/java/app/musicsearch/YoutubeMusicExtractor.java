@@ -161,8 +161,8 @@ public final class YoutubeMusicExtractor {
             SearchResult track = (SearchResult) item;
             // Excludes the seed video, and keeps only tracks lasting 1 to 900 seconds; unknown
             // durations are excluded too.
-            if (!track.id.equals(videoId)) {
-                long j = track.duration;
+            if (!track.videoId.equals(videoId)) {
+                long j = track.durationSec;
                 if (1 <= j && j < 901) {
                     filtered.add(item);
                 }
@@ -172,7 +172,7 @@ public final class YoutubeMusicExtractor {
         ArrayList unique = new ArrayList();
         HashSet seen = new HashSet();
         for (Object item : filtered) {
-            if (seen.add(((SearchResult) item).id)) {
+            if (seen.add(((SearchResult) item).videoId)) {
                 unique.add(item);
             }
         }
@@ -275,7 +275,7 @@ public final class YoutubeMusicExtractor {
         return new AudioSource(url, ext, mime, bitrate, itag != null ? itag.getContentLength() : -1L, (desc == null || (abr = desc.title) == null) ? MediaUtils.cleanTitle(info.getName() != null ? info.getName() : "", MediaUtils.cleanUploaderName(info.getUploaderName())) : abr,
                 (desc == null || (uploader = desc.artist) == null) ? MediaUtils.cleanUploaderName(info.getUploaderName()) : uploader,
                 desc != null ? desc.album : null,
-                desc != null ? desc.releaseDate : null, info.getDuration(), MediaUtils.pickLargestThumbnailUrl(info.getThumbnails()));
+                desc != null ? desc.year : null, info.getDuration(), MediaUtils.pickLargestThumbnailUrl(info.getThumbnails()));
     }
 
     public final AudioSource getAudioStreamWithFallback(String videoId, AudioFormat format, String title, String artist, double expectedSeconds) throws IOException, ExtractionException {
@@ -308,7 +308,7 @@ public final class YoutubeMusicExtractor {
             ArrayList unique = new ArrayList();
             HashSet seen = new HashSet();
             for (Object item : merged) {
-                if (seen.add(((SearchResult) item).id)) {
+                if (seen.add(((SearchResult) item).videoId)) {
                     unique.add(item);
                 }
             }
@@ -317,7 +317,7 @@ public final class YoutubeMusicExtractor {
                 SearchResult it = (SearchResult) item;
                 // Drops the unavailable video itself and any result whose title does not contain
                 // the shortened requested title.
-                if (!it.id.equals(videoId) && StringHelpers.contains(it.title, StringHelpers.truncate(20, title), true)) {
+                if (!it.videoId.equals(videoId) && StringHelpers.contains(it.title, StringHelpers.truncate(20, title), true)) {
                     others.add(item);
                 }
             }
@@ -329,7 +329,7 @@ public final class YoutubeMusicExtractor {
                 // unknown duration always pass. For example, with 200 s expected, 195 s passes and
                 // 215 s is dropped.
                 if (!(expectedSeconds <= 0.0)) {
-                    long j = it2.duration;
+                    long j = it2.durationSec;
                     if (j > 0L && !(Math.abs(j - expectedSeconds) <= 10.0)) {
                         continue;
                     }
@@ -341,7 +341,7 @@ public final class YoutubeMusicExtractor {
             for (Object candidate : candidates) {
                 AudioSource fallbackSource;
                 try {
-                    fallbackSource = getAudioStream(((SearchResult) candidate).id, format);
+                    fallbackSource = getAudioStream(((SearchResult) candidate).videoId, format);
                 } catch (Throwable th2) {
                     fallbackSource = null;
                 }
@@ -353,8 +353,8 @@ public final class YoutubeMusicExtractor {
                     int i = fallbackSource.bitrate;
                     long j2 = fallbackSource.contentLength;
                     String str4 = fallbackSource.album;
-                    String str5 = fallbackSource.releaseDate;
-                    long j3 = fallbackSource.duration;
+                    String str5 = fallbackSource.year;
+                    long j3 = fallbackSource.durationSec;
                     String str6 = fallbackSource.thumbnailUrl;
                     // The substitute keeps the requested title, and the requested artist unless
                     // that is blank, so it shows up under the original song's name.
@@ -400,7 +400,7 @@ public final class YoutubeMusicExtractor {
         ArrayList unique = new ArrayList();
         HashSet seen = new HashSet();
         for (Object item : mapped) {
-            if (seen.add(((SearchResult) item).id)) {
+            if (seen.add(((SearchResult) item).videoId)) {
                 unique.add(item);
             }
         }
