@@ -25,6 +25,19 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** The stand-in servers for the outside services (stubs/server), started before the app. */
+    private server.StubServer standInServer;
+
+    @org.junit.Before
+    public void startStandInServer() throws Exception {
+        standInServer = server.StubServer.start();
+    }
+
+    @org.junit.After
+    public void stopStandInServer() {
+        standInServer.close();
+    }
+
     @Test
     public void start() throws Exception {
         @SuppressWarnings("unchecked")
