@@ -6,7 +6,9 @@ import androidx.media3.session.SessionAccess;
 
 // Stand-in for a merged shrunk Runnable of media3 (shrunk name). Kinds used by the first commit:
 // 0 runs an audio-session update on the update handler and counts it done; 11 hands a media-button
-// intent to the session, as MediaSessionService.onStartCommand posts it.
+// intent to the session, as MediaSessionService.onStartCommand posts it; 12 is the step that
+// MediaSessionService.removeSession posts (a is the notification manager d6.e2_2): hands the
+// session on to the real service's removeSession while the service still has it.
 public final class b_2 implements Runnable {
     public final int kind;
     public final Object a;
@@ -30,6 +32,14 @@ public final class b_2 implements Runnable {
             case 11: {
                 d6.l2_2.Impl impl = (d6.l2_2.Impl) a;
                 SessionAccess.onMediaButtonEvent(impl.session(), (Intent) b);
+                return;
+            }
+            case 12: {
+                androidx.media3.session.MediaSessionService service = ((d6.e2_2) a).h;
+                d6.l2_2 session = (d6.l2_2) b;
+                if (service.isSessionAdded(session)) {
+                    service.removeSession(session);
+                }
                 return;
             }
             default:

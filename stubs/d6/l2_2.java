@@ -43,6 +43,12 @@ public class l2_2 extends SessionAccess.Session {
     /** MediaSessionImpl */
     public static final class Impl {
         private final l2_2 session;
+        /** lock */
+        public final Object a = new Object();
+        /** browserServiceLegacyStub */
+        public f3_2 x;
+        /** sessionLegacyStub: k.a.h.k.i is the legacy session token (an e6.o0_2). */
+        public final LegacyStub k;
         /** id */
         public final String i;
         /** playerWrapper */
@@ -58,6 +64,8 @@ public class l2_2 extends SessionAccess.Session {
             this.t = new PlayerWrapper(player);
             this.b = SessionAccess.uri(session);
             this.l = SessionAccess.applicationHandler(session);
+            this.k = new LegacyStub(new LegacyStub.SessionCompat(new LegacyStub.SessionCompatImpl(
+                    new LegacyStub.TokenHolder(new e6.o0_2(SessionAccess.legacySessionToken(session))))));
         }
 
         /** isReleased */
@@ -72,6 +80,42 @@ public class l2_2 extends SessionAccess.Session {
         /** release */
         public void r() {
             session.release();
+        }
+    }
+
+    /**
+     * MediaSessionLegacyStub, as far as the first commit reads it: a is the MediaSessionCompat, h its
+     * implementation, k the token holder and i the token.
+     */
+    public static final class LegacyStub {
+        public final SessionCompat a;
+
+        LegacyStub(SessionCompat a) {
+            this.a = a;
+        }
+
+        public static final class SessionCompat {
+            public final SessionCompatImpl h;
+
+            SessionCompat(SessionCompatImpl h) {
+                this.h = h;
+            }
+        }
+
+        public static final class SessionCompatImpl {
+            public final TokenHolder k;
+
+            SessionCompatImpl(TokenHolder k) {
+                this.k = k;
+            }
+        }
+
+        public static final class TokenHolder {
+            public final Object i;
+
+            TokenHolder(Object i) {
+                this.i = i;
+            }
         }
     }
 

@@ -51,6 +51,14 @@ public final class x_2 extends ForwardingPlayer implements w0_2 {
         F = exoPlayer.getRepeatMode();
     }
 
+    /**
+     * setSkipSilenceEnabled: the boolean ExoPlayer setter that PlaybackService drives from the
+     * audio setting (read as skip silence; the shrunk name alone does not say which setter it is).
+     */
+    public void o1(boolean enabled) {
+        exoPlayer.setSkipSilenceEnabled(enabled);
+    }
+
     /** The listener set of the player: a(listener) adds a listener. */
     public static final class Listeners {
         private final x_2 player;

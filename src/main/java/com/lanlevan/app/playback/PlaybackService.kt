@@ -11,6 +11,8 @@ import android.os.Looper
 import android.os.RemoteException
 import android.text.TextUtils
 import androidx.lifecycle.c0_2
+import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSessionService
 import audio.ActiveMode
 import audio.AudioListener
 import b4.f0_2
@@ -51,7 +53,7 @@ import playback.PlayerEventListener
 import w8.a1_2
 import y3.g0_2
 
-class PlaybackService : Service() {
+class PlaybackService : MediaSessionService() {
 
     companion object {
         const val FLAGS_NONE = 0
@@ -190,7 +192,7 @@ class PlaybackService : Service() {
         }
     }
 
-    fun getSessions(): ArrayList<l2_2> {
+    fun getSessionsCopy(): ArrayList<l2_2> {
         synchronized(lock) {
             // A copy, so callers can iterate without holding the lock.
             return ArrayList(sessions.values)
@@ -330,6 +332,8 @@ class PlaybackService : Service() {
         val repeat = player.F
         return PlaybackState(songIds, idx, pos, shuffle, repeat)
     }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
 
     override fun onBind(intent: Intent?): IBinder? {
         if (intent != null) {
