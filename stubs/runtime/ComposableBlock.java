@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposableBlock implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
     public final Object lambda;
 
     public ComposableBlock(Object lambda) {
@@ -39,6 +40,14 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return ((Function6) this.lambda).invoke(p1, p2, p3, p4, ComposerBridge.wrap(composer), changed);
+    }
+
+    /** The wrapped lambda's arity, so that Kotlin's casts to a FunctionN check the right one. */
+    @Override
+    public int getArity() {
+        Object l = this.lambda;
+        if (l instanceof FunctionBase) return ((FunctionBase) l).getArity();
+        return l instanceof Function6 ? 6 : l instanceof Function5 ? 5 : l instanceof Function4 ? 4 : l instanceof Function3 ? 3 : 2;
     }
 
     /** Equal when the app lambdas are equal, so that the runtime sees an unchanged block. */
