@@ -1,6 +1,7 @@
 package collections;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -13,6 +14,15 @@ public final class ListUtils {
 
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** firstOrNull(list). */
+    public static Object elementOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 
     public static boolean contains(Iterable iterable, Object element) {

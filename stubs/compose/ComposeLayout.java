@@ -26,4 +26,18 @@ public final class ComposeLayout {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // builder + value + suffix, the end of a data-class toString.
+    public static String finishWithInt(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // builder + separator + text.
+    public static String finishWithStrings(StringBuilder builder, String separator, String text) {
+        builder.append(separator);
+        builder.append(text);
+        return builder.toString();
+    }
 }

@@ -3,10 +3,14 @@ package e7;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import sqlite.DbConnection;
 
 // Stand-in for R8-merged static helpers (shrunk name): s is androidx.sqlite.SQLite.execSQL and M
-// is androidx.room.util.TableInfo.read, each handed on to the real function.
+// is androidx.room.util.TableInfo.read; U (until), l and m (coerceIn) are kotlin.ranges.RangesKt's. Each is
+// handed on to the real function.
 public final class r_2 {
     private r_2() {
     }
@@ -17,5 +21,21 @@ public final class r_2 {
 
     public static r6.k_2 M(v6.a_2 connection, String tableName) {
         return new r6.k_2(TableInfo.read(DbConnection.unwrap(connection), tableName));
+    }
+
+    /** until(from, to): from..to-1, empty when to is Int.MIN_VALUE. */
+    public static w9.d_2 U(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new w9.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue) of a float. */
+    public static float l(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue) of an int. */
+    public static int m(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

@@ -12,6 +12,21 @@ public final class a_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    // prefix + value + suffix.
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // text + value.
+    public static String f(String text, long value) {
+        return text + value;
+    }
+
+    // a + b + c.
+    public static String g(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static StringBuilder i(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b).append(c).append(d).append(e);

@@ -1,7 +1,12 @@
 package text;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
+
+import sequences.MatchSequence;
 
 // Stand-in for kotlin.text.Regex (invented name): holds the real Regex and hands each call on to
 // it. The int of the two-argument constructor is the RegexOption's ordinal (0 = IGNORE_CASE).
@@ -22,5 +27,10 @@ public final class TextCharset {
 
     public boolean matches(CharSequence input) {
         return regex.matches(input);
+    }
+
+    /** findAll(regex, input): each match as the z9.h that the app casts it to. */
+    public static MatchSequence findAll(TextCharset regex, CharSequence input) {
+        return new MatchSequence(SequencesKt.map(regex.regex.findAll(input, 0), (Function1<MatchResult, z9.h>) z9.h::of));
     }
 }

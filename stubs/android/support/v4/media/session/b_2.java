@@ -1,5 +1,5 @@
 // Stand-in for a merged static holder (shrunk name). Its kotlin stdlib members are kotlin.collections.CollectionsKt's
-// listOf, handed on to the real function; members of other libraries are added by their owners.
+// listOf, createListBuilder (p) and build (k), handed on to the real functions; members of other libraries are added by their owners.
 // Room members: N is androidx.room.util.DBUtil.performSuspending, called from Java with the continuation
 // first; the form without a continuation, which Kotlin callers use inside their suspend functions, runs
 // the block on the calling thread (performBlocking; the app's database allows main-thread queries). The
@@ -30,6 +30,16 @@ public final class b_2 {
     /** CollectionsKt.listOf(vararg elements). */
     public static <T> List<T> I(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.createListBuilder(). */
+    public static e9.b_2 p() {
+        return e9.b_2.create();
+    }
+
+    /** CollectionsKt.build(builder). */
+    public static e9.b_2 k(e9.b_2 builder) {
+        return builder.build();
     }
 
     public static Object N(Continuation continuation, RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (shrunk name). The real class is final, so this is the same
+// holder with its element in field h.
+package r9;
+
+import java.io.Serializable;
+
+public final class r_2 implements Serializable {
+    /** element. */
+    public float h;
+
+    @Override
+    public String toString() {
+        return String.valueOf(h);
+    }
+}
