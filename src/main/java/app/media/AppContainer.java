@@ -210,6 +210,16 @@ public final class AppContainer {
         return this.player;
     }
 
+    /** sharedState under the name MainActivity uses: the shared link waiting to be imported. */
+    public final MutableStateFlow getPendingImport() {
+        return this.sharedState;
+    }
+
+    /** sharedFlag under the name MainActivity uses: set when shared text holds no known link. */
+    public final MutableStateFlow getImportFailed() {
+        return this.sharedFlag;
+    }
+
     public final EventBus getBitmapCache() {
         return this.bitmapCache;
     }

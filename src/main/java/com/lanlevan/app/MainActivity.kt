@@ -73,11 +73,11 @@ class MainActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
-        (application as LanleVanApp).repository.player.connect()
+        (application as LanleVanApp).repository.sleepTimer.connect()
     }
 
     override fun onStop() {
-        val connection = (application as LanleVanApp).repository.player
+        val connection = (application as LanleVanApp).repository.sleepTimer
         // Drop the controller and its pending future, then clear the current item from the state.
         connection.controller?.removeListener(connection.listener)
         connection.controller = null
