@@ -1,6 +1,6 @@
 package app.podcast2;
 
-public final class SpotifySource implements MediaSource {
+public final class SpotifySource implements MediaSource, SharedLink {
     public final String kind;
     public final String url;
 
@@ -9,6 +9,16 @@ public final class SpotifySource implements MediaSource {
         r9.j_2.e(kind, "kind");
         this.url = url;
         this.kind = kind;
+    }
+
+    @Override
+    public final String getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public final String getType() {
+        return this.kind;
     }
 
     @Override
