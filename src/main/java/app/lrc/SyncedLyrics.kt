@@ -1,0 +1,20 @@
+package app.lrc
+
+/** One line of synced lyrics: its text and the time it starts at, in milliseconds. */
+data class LyricLine(@JvmField val text: String, @JvmField val timeMs: Long)
+
+/**
+ * Lyrics of a track as WorkTaskHelper.toLyrics gives them: the timed lines (null when none could be
+ * read), where they came from and the synced text they were read from.
+ */
+data class SyncedLyrics(
+    @JvmField val lines: List<LyricLine>?,
+    @JvmField val source: String?,
+    @JvmField val synced: String?,
+)
+
+object LrcPatterns {
+    /** An LRC time tag such as [01:02.50]: minutes, seconds and the optional fraction digits. */
+    @JvmField
+    val LINE_TAG = Regex("\\[(\\d+):(\\d{1,2})(?:[.:](\\d+))?]")
+}
