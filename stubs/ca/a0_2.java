@@ -20,7 +20,8 @@ public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** A scope of the real library under the app's names for kotlinx.coroutines.CoroutineScope. */
-    final class Wrapper implements a0_2, app.podcast.a0_2, app.podcast.CoroutineScope {
+    final class Wrapper implements a0_2, app.podcast.a0_2, app.podcast.CoroutineScope, mainthread.CoroutineContextHolder,
+            ia.CoroutineContextHolder {
         public final kotlinx.coroutines.CoroutineScope delegate;
 
         Wrapper(kotlinx.coroutines.CoroutineScope delegate) {

@@ -28,10 +28,10 @@ public interface h1_2 extends Job {
     }
 
     /** A job of the real library under the app's name for kotlinx.coroutines.Job. */
-    final class Wrapper implements h1_2 {
+    class Wrapper implements h1_2 {
         public final Job delegate;
 
-        Wrapper(Job delegate) {
+        public Wrapper(Job delegate) {
             this.delegate = delegate;
         }
 

@@ -1,5 +1,6 @@
 // Stand-in for a merged static holder (shrunk name). Its kotlin stdlib members are kotlin.collections.CollectionsKt's
 // listOf, handed on to the real function; members of other libraries are added by their owners.
+// kotlin.coroutines member: O is CoroutineContext.Element.plus(context), handed on to the element's plus.
 // Room members: N is androidx.room.util.DBUtil.performSuspending, called from Java with the continuation
 // first; the form without a continuation, which Kotlin callers use inside their suspend functions, runs
 // the block on the calling thread (performBlocking; the app's database allows main-thread queries). The
@@ -15,6 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import sqlite.DbConnection;
 
@@ -42,5 +44,10 @@ public final class b_2 {
 
     public static void q(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(DbConnection.unwrap(connection));
+    }
+
+    /** CoroutineContext.Element.plus(context). */
+    public static CoroutineContext O(CoroutineContext.Element element, CoroutineContext context) {
+        return element.plus(context);
     }
 }
