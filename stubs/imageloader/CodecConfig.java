@@ -2,6 +2,8 @@
 // the application): the settings the first commit writes as fields (the HTTP client, the memory
 // and disk caches as lazy values, the default request options); build() makes the real image
 // loader from them, as q7.g_2.
+// The same name also stands for the app's sleep timer (made with a scope and the player factory):
+// that is app.timer.CodecConfig, which this extends, so the container's timer is one.
 package imageloader;
 
 import android.content.Context;
@@ -17,14 +19,21 @@ import kotlin.Lazy;
 
 import okhttp3.Call;
 
-public final class CodecConfig {
+public final class CodecConfig extends app.timer.CodecConfig {
     public final Context context;
     public Lazy httpClientHolder;
     public Lazy memoryCacheLazy;
     public Lazy diskCacheLazy;
     public Object config;
 
+    /** The sleep timer. */
+    public CodecConfig(kotlinx.coroutines.CoroutineScope scope, functions.Function0 factory) {
+        super(scope, factory);
+        this.context = null;
+    }
+
     public CodecConfig(Context context) {
+        super(null, null);
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.config = new LoaderConfig(new DefaultRequestOptions());
     }

@@ -1,0 +1,16 @@
+package app.cache;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import va.HttpClient;
+
+/** The update checker under the name the update dialog uses; prefs are its preferences. */
+public class CacheManager extends updater.StateHolder {
+    public final SharedPreferences prefs;
+
+    public CacheManager(Context context, HttpClient httpClient) {
+        super(context, httpClient);
+        this.prefs = this.preferences;
+    }
+}
