@@ -20,7 +20,7 @@ public final class ContentLambda extends r9.k_2 implements q9.e_2 {
     @Override
     public final Object h(Object first, Object second) {
         int kind = id;
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         y0.c_2 composable = state;
         switch (kind) {
             case 0:

@@ -26,7 +26,7 @@ public final class LayerOffsetUpdater extends r9.k_2 implements q9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         switch (kind) {
             case 0: {
                 p.d_2 animation = (p.d_2) obj;

@@ -57,7 +57,7 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 ArtistSummary m = (ArtistSummary) target;
                 Request done = (Request) argument;
-                b0_2 unit = b0_2.a;
+                kotlin.Unit unit = b0_2.a;
                 m.update(done, unit);
                 return;
             }

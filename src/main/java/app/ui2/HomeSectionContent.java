@@ -46,7 +46,7 @@ public final class HomeSectionContent implements q9.f_2 {
         int kind = this.kind;
         c1.o_2 baseModifier = c1.o_2.a;
         q0.q0_2 empty = q0.k_2.a;
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         java.lang.Object third = this.thirdArg;
         double totalDuration = 0.0;
         java.lang.Object second = this.secondArg;

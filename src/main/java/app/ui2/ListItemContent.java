@@ -33,7 +33,7 @@ public final class ListItemContent extends r9.k_2 implements q9.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         q9.a_2 onClick = null;
         Object callback = this.callback;
         Object obj5 = this.state;

@@ -31,7 +31,7 @@ public final class PlaybackControlContent implements q9.e_2 {
     public final Object h(Object composerObject, Object changedObject) {
         int kind = this.kind;
         // il kind decide se disegnare l'icona casuale, ripeti o preferiti
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         long saved = this.amount;
         Object composition = this.source;
         switch (kind) {

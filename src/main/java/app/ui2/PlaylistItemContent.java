@@ -56,7 +56,7 @@ public final class PlaylistItemContent implements q9.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         q0.q0_2 empty = q0.k_2.a;
         switch (this.variant) {
             case 0: {

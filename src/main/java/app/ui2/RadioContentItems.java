@@ -37,7 +37,7 @@ public final class RadioContentItems implements q9.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         q0.h2_2 artistsState = this.artistsState;
         q0.h2_2 songsState = this.songsState;
         AppContainer callback = this.callback;

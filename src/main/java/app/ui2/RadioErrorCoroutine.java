@@ -29,7 +29,7 @@ public final class RadioErrorCoroutine extends i9.i_2 implements q9.e_2 {
         ca.a0_2 scope = (ca.a0_2) arg;
         g9.c_2 continuation = (g9.c_2) continuationArg;
         RadioErrorCoroutine coroutine = (RadioErrorCoroutine) i(continuation, scope);
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         coroutine.m(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class RadioErrorCoroutine extends i9.i_2 implements q9.e_2 {
     @Override
     public final Object m(Object result) {
         int variant = this.variant;
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         AppContainer container = this.container;
         q9.c_2 onMessage = this.onMessage;
         q0.h2_2 state = this.state;

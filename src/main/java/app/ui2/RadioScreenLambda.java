@@ -44,7 +44,7 @@ public final class RadioScreenLambda implements q9.e_2 {
     @Override
     public final Object h(Object arg, Object changedArg) {
         q0.q0_2 empty = q0.k_2.a;
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         switch (variant) {
             case 0:
                 {

@@ -34,7 +34,7 @@ public final class ReorderItemCoroutine extends i9.i_2 implements q9.g_2 {
          ReorderItemCoroutine coroutine = new ReorderItemCoroutine(this.listState, completion, 0);
          coroutine.fromItem = from;
          coroutine.toItem = to;
-         c9.b0_2 unit = c9.b0_2.a;
+         kotlin.Unit unit = c9.b0_2.a;
          coroutine.m(unit);
          return unit;
       }
@@ -42,7 +42,7 @@ public final class ReorderItemCoroutine extends i9.i_2 implements q9.g_2 {
          ReorderItemCoroutine coroutine = new ReorderItemCoroutine(this.listState, completion, 1);
          coroutine.fromItem = from;
          coroutine.toItem = to;
-         c9.b0_2 unit = c9.b0_2.a;
+         kotlin.Unit unit = c9.b0_2.a;
          coroutine.m(unit);
          return unit;
       }

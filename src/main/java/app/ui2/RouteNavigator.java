@@ -20,7 +20,7 @@ public final class RouteNavigator implements q9.c_2 {
     public final Object a(Object obj) {
         int i = this.kind;
         f6.b0_2 navigator = this.navigator;
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         // str starts empty, so a null image or thumbnail URL yields an empty img= or thumb= value
         // rather than the text "null".
         String str = "";

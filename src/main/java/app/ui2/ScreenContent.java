@@ -47,7 +47,7 @@ public final class ScreenContent implements q9.f_2 {
         int i = this.kind;
         c1.o_2 modifierCompanion = c1.o_2.a;
         q0.q0_2 composerEmpty = q0.k_2.a;
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         Object extra = this.extra;
         Object payload = this.payload;
         // z is never reassigned, so every "? true : z" below evaluates to the plain mask

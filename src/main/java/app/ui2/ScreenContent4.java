@@ -27,7 +27,7 @@ public final class ScreenContent4 implements q9.e_2 {
     public final java.lang.Object h(java.lang.Object obj, java.lang.Object obj2) {
         int i = index;
         // Every branch returns this same value, whatever it draws or skips.
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         switch (i) {
             case 0:
                 q0.n_2 composer0 = (q0.n_2) obj;

@@ -19,7 +19,7 @@ public final class ScreenSlots implements q9.e_2 {
     public final Object h(Object composerObject, Object changedObject) {
         int variant = this.variant;
         c1.o_2 modifierCompanion = c1.o_2.a;
-        c9.b0_2 unit = c9.b0_2.a;
+        kotlin.Unit unit = c9.b0_2.a;
         switch (variant) {
             case 0:
                 {

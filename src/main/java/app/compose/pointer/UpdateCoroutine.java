@@ -81,13 +81,13 @@ public final class UpdateCoroutine extends i9.i_2 implements q9.e_2 {
                 return ((UpdateCoroutine) i(continuation, scope)).m(c9.b0_2.a);
             case 1: {
                 UpdateCoroutine interactionEffect2 = (UpdateCoroutine) i(continuation, scope);
-                c9.b0_2 unit = c9.b0_2.a;
+                kotlin.Unit unit = c9.b0_2.a;
                 interactionEffect2.m(unit);
                 return unit;
             }
             case 2: {
                 UpdateCoroutine interactionEffect4 = (UpdateCoroutine) i(continuation, scope);
-                c9.b0_2 unit = c9.b0_2.a;
+                kotlin.Unit unit = c9.b0_2.a;
                 interactionEffect4.m(unit);
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class UpdateCoroutine extends i9.i_2 implements q9.e_2 {
                 return ((UpdateCoroutine) i(continuation, scope)).m(c9.b0_2.a);
             case 5: {
                 UpdateCoroutine updateCoroutine2 = (UpdateCoroutine) i(continuation, scope);
-                c9.b0_2 unit = c9.b0_2.a;
+                kotlin.Unit unit = c9.b0_2.a;
                 updateCoroutine2.m(unit);
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class UpdateCoroutine extends i9.i_2 implements q9.e_2 {
                 return ((UpdateCoroutine) i(continuation, scope)).m(c9.b0_2.a);
             default: {
                 UpdateCoroutine updateCoroutine3 = (UpdateCoroutine) i(continuation, scope);
-                c9.b0_2 unit = c9.b0_2.a;
+                kotlin.Unit unit = c9.b0_2.a;
                 updateCoroutine3.m(unit);
                 return unit;
             }
