@@ -1,5 +1,6 @@
 // Stand-in for merged kotlinx.coroutines statics (shrunk name): BuildersKt, CoroutineScopeKt, JobKt, DelayKt and
-// AwaitKt. Hands each call on to the real function; a job it returns is seen as ca.h1_2.
+// AwaitKt. Hands each call on to the real function (a block through suspend.SuspendLambda.adapt); a job it returns is
+// seen as ca.h1_2.
 package ca;
 
 import java.util.concurrent.CancellationException;
@@ -28,17 +29,17 @@ public final class d0_2 {
     public static h1_2 w(CoroutineScope scope, CoroutineContext context, b0_2 start, Function2 block, int mask) {
         CoroutineContext realContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart realStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start.start;
-        return h1_2.of(BuildersKt.launch(scope, realContext, realStart, block));
+        return h1_2.of(BuildersKt.launch(scope, realContext, realStart, suspend.SuspendLambda.adapt(block)));
     }
 
     /** withContext(context, block). */
     public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return BuildersKt.withContext(context, suspend.SuspendLambda.adapt(block), continuation);
     }
 
     /** coroutineScope(block). */
     public static Object i(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(suspend.SuspendLambda.adapt(block), continuation);
     }
 
     /** cancelAndJoin(job). */

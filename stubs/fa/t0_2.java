@@ -1,5 +1,5 @@
 // Stand-in for merged kotlinx.coroutines.flow statics (shrunk name): StateFlowKt and FlowKt. Hands each call on to the
-// real function.
+// real function (a block through suspend.SuspendLambda.adapt).
 package fa;
 
 import kotlin.coroutines.Continuation;
@@ -23,11 +23,11 @@ public final class t0_2 {
 
     /** first(predicate). */
     public static Object m(Flow flow, Function2 predicate, Continuation continuation) {
-        return FlowKt.first(flow, predicate, continuation);
+        return FlowKt.first(flow, suspend.SuspendLambda.adapt(predicate), continuation);
     }
 
     /** collectLatest(action). */
     public static Object h(Flow flow, Function2 action, Continuation continuation) {
-        return FlowKt.collectLatest(flow, action, continuation);
+        return FlowKt.collectLatest(flow, suspend.SuspendLambda.adapt(action), continuation);
     }
 }

@@ -20,7 +20,7 @@ class SearchViewModel(val container: AppContainer) : ViewModel() {
     val resultsState = MutableStateFlow(PodcastSearchState())
     val results: StateFlow<PodcastSearchState> = resultsState
 
-    val pendingCount = MutableStateFlow(0)
+    val pendingCount = fa.d1_2(0)
 
     init {
         viewModelScope.launch {
