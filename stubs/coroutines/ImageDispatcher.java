@@ -1,15 +1,16 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (invented name): a dispatcher that hands every call to a real
-// dispatcher of the library. A dispatcher of the real library is wrapped by of() before the app's code sees it.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (invented name; Coil's request options name it so): holds a real
+// dispatcher of the library and hands every call to it. A dispatcher of the real library is wrapped by of() before the
+// app's code sees it.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class ImageDispatcher extends CoroutineDispatcher {
-    public final CoroutineDispatcher delegate;
+    public final CoroutineDispatcher dispatcher;
 
-    public ImageDispatcher(CoroutineDispatcher delegate) {
-        this.delegate = delegate;
+    public ImageDispatcher(CoroutineDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
     }
 
     /** The dispatcher as this type: itself when it is one, else a wrapper that hands every call to it. */
@@ -20,21 +21,21 @@ public class ImageDispatcher extends CoroutineDispatcher {
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return delegate.isDispatchNeeded(context);
+        return dispatcher.isDispatchNeeded(context);
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        delegate.dispatch(context, block);
+        dispatcher.dispatch(context, block);
     }
 
     @Override
     public void dispatchYield(CoroutineContext context, Runnable block) {
-        delegate.dispatchYield(context, block);
+        dispatcher.dispatchYield(context, block);
     }
 
     @Override
     public String toString() {
-        return delegate.toString();
+        return dispatcher.toString();
     }
 }
