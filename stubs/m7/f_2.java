@@ -1,0 +1,53 @@
+// Stand-in for an R8 bucket of static functions (shrunk name m7.f_2); the member here is
+// androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid (c), handed on to the real
+// composable. The app's content gets the LazyGridScope stand-in z.h; arrangements are unwrapped
+// to the real ones; the boolean the shrunk call passes (false) is reverseLayout.
+package m7;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.ComposerBridge;
+
+public final class f_2 {
+    /** $changed bits that mean the same in both signatures: the force bit, columns, modifier, state, padding. */
+    private static final int SHARED_CHANGED_BITS = 0x1fff;
+
+    private f_2() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, -, content). */
+    public static void c(GridCells columns, Modifier modifier, Object state, PaddingValues contentPadding,
+            w.d_2 verticalArrangement, w.b_2 horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            Object unused, Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        int mask = 1 << 7 | 1 << 8;
+        if (modifier == null) {
+            mask |= 1 << 1;
+        }
+        if (state == null) {
+            mask |= 1 << 2;
+        }
+        if (contentPadding == null) {
+            mask |= 1 << 3;
+        }
+        if (verticalArrangement == null) {
+            mask |= 1 << 5;
+        }
+        if (horizontalArrangement == null) {
+            mask |= 1 << 6;
+        }
+        Function1<LazyGridScope, Unit> gridContent = scope -> {
+            content.invoke(new z.h(scope));
+            return Unit.INSTANCE;
+        };
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, (LazyGridState) state, contentPadding, reverseLayout,
+                verticalArrangement == null ? null : verticalArrangement.vertical(),
+                horizontalArrangement == null ? null : horizontalArrangement.horizontal(), null, true, gridContent,
+                ComposerBridge.unwrap(composer), changed & SHARED_CHANGED_BITS, mask);
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for an R8 bucket of static functions (shrunk name s1.c_2); the members here are
+// androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (a) and LazyRow (c), each handed on to
+// the real composable. The app's content gets the LazyListScope stand-in y.g_2; arrangements are
+// unwrapped to the real ones. The shrunk calls carry no reverse flag of their own: the boolean
+// they pass (always false) is reverseLayout, and lists scroll as the real defaults do.
+package s1;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import runtime.ComposerBridge;
+
+public final class c_2 {
+    /** $changed bits that mean the same in both signatures: the force bit, modifier, state, padding. */
+    private static final int SHARED_CHANGED_BITS = 0x3ff;
+
+    private c_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, -, content). */
+    public static void a(Modifier modifier, Object state, PaddingValues contentPadding, w.d_2 verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object unused,
+            Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int mask = defaultMask(modifier, state, contentPadding);
+        if (verticalArrangement == null) {
+            mask |= 1 << 4;
+        }
+        if (horizontalAlignment == null) {
+            mask |= 1 << 5;
+        }
+        mask |= 1 << 6 | 1 << 7;
+        LazyDslKt.LazyColumn(modifier, (LazyListState) state, contentPadding, reverseLayout,
+                verticalArrangement == null ? null : verticalArrangement.vertical(), horizontalAlignment, null, true,
+                listContent(content), ComposerBridge.unwrap(composer), changed & SHARED_CHANGED_BITS, mask);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, -, content). */
+    public static void c(Modifier modifier, Object state, PaddingValues contentPadding, w.b_2 horizontalArrangement,
+            Alignment.Vertical verticalAlignment, Object flingBehavior, boolean reverseLayout, Object unused,
+            Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        int mask = defaultMask(modifier, state, contentPadding);
+        if (horizontalArrangement == null) {
+            mask |= 1 << 4;
+        }
+        if (verticalAlignment == null) {
+            mask |= 1 << 5;
+        }
+        mask |= 1 << 6 | 1 << 7;
+        LazyDslKt.LazyRow(modifier, (LazyListState) state, contentPadding, reverseLayout,
+                horizontalArrangement == null ? null : horizontalArrangement.horizontal(), verticalAlignment, null, true,
+                listContent(content), ComposerBridge.unwrap(composer), changed & SHARED_CHANGED_BITS, mask);
+    }
+
+    private static int defaultMask(Modifier modifier, Object state, PaddingValues contentPadding) {
+        int mask = 0;
+        if (modifier == null) {
+            mask |= 1;
+        }
+        if (state == null) {
+            mask |= 1 << 1;
+        }
+        if (contentPadding == null) {
+            mask |= 1 << 2;
+        }
+        return mask;
+    }
+
+    /** The app's list content as real Compose calls it: the app gets the scope stand-in. */
+    private static Function1<LazyListScope, Unit> listContent(Function1 content) {
+        return scope -> {
+            content.invoke(new y.g_2(scope));
+            return Unit.INSTANCE;
+        };
+    }
+}
