@@ -1,6 +1,6 @@
-// Stand-in for an R8 bucket of static functions (shrunk name s1.c_2); the members here are
-// androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (a) and LazyRow (c), each handed on to
-// the real composable. The app's content gets the LazyListScope stand-in y.g_2; arrangements are
+// Stand-in for a shrunk class that merges several libraries' static functions (shrunk name
+// s1.c_2), each handed on to the real function: okio.Okio.buffer (i), and
+// androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (a) and LazyRow (c). The app's content gets the LazyListScope stand-in y.g_2; arrangements are
 // unwrapped to the real ones. The shrunk calls carry no reverse flag of their own: the boolean
 // they pass (always false) is reverseLayout, and lists scroll as the real defaults do.
 package s1;
@@ -13,6 +13,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 import runtime.ComposerBridge;
 
 public final class c_2 {
@@ -20,6 +23,11 @@ public final class c_2 {
     private static final int SHARED_CHANGED_BITS = 0x3ff;
 
     private c_2() {
+    }
+
+    /** okio.Okio.buffer */
+    public static BufferedSink i(Sink sink) {
+        return Okio.buffer(sink);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, -, content). */
