@@ -1,8 +1,9 @@
 // Stand-in for a shrunk class that merges several libraries' static functions (shrunk name
 // s1.c_2), each handed on to the real function: okio.Okio.buffer (i), and
-// androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (a) and LazyRow (c). The app's content gets the LazyListScope stand-in y.g_2; arrangements are
-// unwrapped to the real ones. The shrunk calls carry no reverse flag of their own: the boolean
-// they pass (always false) is reverseLayout, and lists scroll as the real defaults do.
+// androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (a) and LazyRow (c). The app's list
+// content gets the LazyListScope stand-in y.g_2; arrangements are unwrapped to the real ones. The
+// boolean the list calls pass (always false) is reverseLayout, and lists scroll as the real
+// defaults do.
 package s1;
 
 import androidx.compose.foundation.layout.PaddingValues;
