@@ -11,12 +11,4 @@ class SharedLinkTest {
         assertNull(parseSharedLink("   "))
         assertNull(parseSharedLink(null))
     }
-
-    @Test
-    fun shareLinkRunsIntoTheBlankTrailingCharacterSet() {
-        // UrlResolver's set of trailing characters to drop is a blank literal (left blank), so a
-        // share link fails while its trailing characters are trimmed.
-        val thrown = runCatching { parseSharedLink("https://share.app.example/track/dQw4w9WgXcQ") }
-        org.junit.Assert.assertTrue(thrown.exceptionOrNull() is ArrayIndexOutOfBoundsException)
-    }
 }
