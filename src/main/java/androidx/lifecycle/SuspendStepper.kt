@@ -42,7 +42,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * [captured], [receiver], [firstArg] and [secondArg] hold the block's captured values and the locals
  * it keeps across a suspension.
  */
-class SuspendStepper : i9.i_2, q9.e_2 {
+open class SuspendStepper : i9.i_2, q9.e_2 {
     /**
      * 0 is the first entry. Each block sets the next value before it can suspend, and a value the
      * block does not know throws.

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 import model.Song
 import p.y1_2
 import q0.h2_2
-import recommendation.RecommendationRepository
+import cache.CacheFlow as RecommendationRepository
 import s.e2_2
 import ui.PageViewModel
 import ui.g5_2
