@@ -15,7 +15,7 @@ import y3.w0_2;
 // package-private and final, so this is a ForwardingPlayer over a real ExoPlayer built by the real
 // ExoPlayer.Builder from the values of f4.p_2. The fields that the first commit reads after v1()
 // (verifyApplicationThread) are refreshed from the real player there.
-public final class x_2 extends ForwardingPlayer implements w0_2 {
+public final class x_2 extends ForwardingPlayer implements w0_2, playback.PlaybackEngine {
     public final ExoPlayer exoPlayer;
     /** shuffleModeEnabled, as of the last v1() */
     public boolean G;

@@ -224,6 +224,15 @@ public final class AppContainer {
         return this.bitmapCache;
     }
 
+    /** queueCache under the name PlaybackService uses: its player while the service runs. */
+    public final PlaybackEngine getActivePlayer() {
+        return this.queueCache;
+    }
+
+    public final void setActivePlayer(PlaybackEngine player) {
+        this.queueCache = player;
+    }
+
     public final YoutubeMusicExtractor getMediaSource() {
         return (YoutubeMusicExtractor) this.mediaSourceLazy.getValue();
     }

@@ -172,14 +172,14 @@ public class TaskCoroutine : CoroutineLambda, (Any?, Any?) -> Any? {
                 }
             }
             2 -> {
-                val exoPlayer = (this.value as AppContainer).exoPlayer
+                val exoPlayer = (this.value as AppContainer).queueCache
                 // Runs the callback at once when a player exists; otherwise it is handed to
                 // playbackState.connect.
                 if (exoPlayer != null) {
                     (this.capture as (Any?) -> Any?)(exoPlayer)
                 } else {
-                    val playbackState = (this.value as AppContainer).playbackState
-                    playbackState.connect(this.capture as (Any?) -> Any?)
+                    val playbackState = (this.value as AppContainer).sleepTimer
+                    playbackState.runWhenConnected { (this.capture as (Any?) -> Any?)(it) }
                 }
                 return Unit
             }
