@@ -1,11 +1,17 @@
 // Stand-in for merged kotlin stdlib statics (shrunk name): kotlin.io.CloseableKt.closeFinally, Regex's findNext and
-// kotlin.math.MathKt.roundToInt, each handed on to the real function. Members of other libraries are added by their owners.
+// kotlin.math.MathKt.roundToInt, each handed on to the real function. Members of other libraries are added by their owners:
+// p is navigation-compose's NavGraphBuilder.composable.
 package t9;
 
 import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.math.MathKt;
 import kotlin.text.Regex;
 
@@ -26,5 +32,26 @@ public final class a_2 {
     /** closeFinally. */
     public static void n(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * composable$default(builder, route, arguments, content, defaults): the shrunk call lost the
+     * deep links, the transitions and sizeTransform, which every caller leaves at their defaults
+     * (the mask marks them so). The content gets the scope in its o.h holder, the entry in its
+     * f6.k_2 holder and the stand-in composer.
+     */
+    public static void p(f6.z_2 builder, String route, List arguments, Object content, int defaults) {
+        // The mask marks deep links, transitions and sizeTransform as defaults (empty list, null).
+        List real = java.util.Collections.emptyList();
+        if ((defaults & 2) == 0 && arguments != null) {
+            real = new ArrayList(arguments.size());
+            for (Object argument : arguments) {
+                real.add(((f6.f_2) argument).argument);
+            }
+        }
+        Function4 block = (Function4) runtime.ComposerBridge.block(content);
+        NavGraphBuilderKt.composable(builder.builder, route, real, java.util.Collections.emptyList(), null, null, null, null, null,
+                (Function4) (scope, entry, composer, changed) -> block.invoke(new o.h((AnimatedContentScope) scope),
+                        f6.k_2.of(entry), composer, changed));
     }
 }
