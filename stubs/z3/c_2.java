@@ -3,11 +3,18 @@ package z3;
 import android.content.Context;
 import android.media.AudioManager;
 
-// Stand-in for media3's AudioManagerCompat (shrunk name; not in media3 1.5.1): getAudioManager
-// returns the platform AudioManager of the application context.
+// Stand-in for a shrunk class that merges several libraries' static functions: media3's
+// AudioManagerCompat (not in media3 1.5.1): getAudioManager returns the platform AudioManager of
+// the application context; and androidx.compose.foundation.lazy.grid's GridItemSpan(lineSpan),
+// as the packed long the value class is in compiled code.
 public final class c_2 {
 
     private c_2() {
+    }
+
+    /** GridItemSpan(currentLineSpan): the packed value is the line span. */
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
     }
 
     /** getAudioManager */
