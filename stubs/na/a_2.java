@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer {
+public interface a_2 extends Serializer {
     /** deserialize. */
     Object a(qa.b_2 decoder);
 
