@@ -2,6 +2,7 @@
 // androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid (c), handed on to the real
 // composable. The app's content gets the LazyGridScope stand-in z.h; arrangements are unwrapped
 // to the real ones; the boolean the shrunk call passes (false) is reverseLayout.
+// b(builderAction) is kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction), as sa.Json.
 package m7;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -49,5 +50,10 @@ public final class f_2 {
                 verticalArrangement == null ? null : verticalArrangement.vertical(),
                 horizontalArrangement == null ? null : horizontalArrangement.horizontal(), null, true, gridContent,
                 ComposerBridge.unwrap(composer), changed & SHARED_CHANGED_BITS, mask);
+    }
+
+    /** Json { builderAction }. */
+    public static sa.Json b(Function1 builderAction) {
+        return sa.Json.build(builderAction);
     }
 }
