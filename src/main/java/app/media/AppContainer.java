@@ -210,8 +210,27 @@ public final class AppContainer {
         return this.player;
     }
 
+    /** sharedState under the name MainActivity uses: the shared link waiting to be imported. */
+    public final MutableStateFlow getPendingImport() {
+        return this.sharedState;
+    }
+
+    /** sharedFlag under the name MainActivity uses: set when shared text holds no known link. */
+    public final MutableStateFlow getImportFailed() {
+        return this.sharedFlag;
+    }
+
     public final EventBus getBitmapCache() {
         return this.bitmapCache;
+    }
+
+    /** queueCache under the name PlaybackService uses: its player while the service runs. */
+    public final PlaybackEngine getActivePlayer() {
+        return this.queueCache;
+    }
+
+    public final void setActivePlayer(PlaybackEngine player) {
+        this.queueCache = player;
     }
 
     public final YoutubeMusicExtractor getMediaSource() {
