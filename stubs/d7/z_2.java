@@ -1,8 +1,12 @@
 // Stand-in for an R8 bucket of static functions (shrunk name d7.z_2); the members here are
 // androidx.compose.foundation.ScrollKt.rememberScrollState (K) and verticalScroll (M), handed on
-// to the real ones, and c, a cached icon vector that the app builds and keeps here.
+// to the real ones, and c, a cached icon vector that the app builds and keeps here; w is the
+// material icon Icons.Rounded.Warning (unsure: the icon of an error message), the real getter's
+// vector in the p1.e_2 holder.
 package d7;
 
+import androidx.compose.material.icons.rounded.WarningKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 import runtime.ComposerBridge;
@@ -12,6 +16,16 @@ public final class z_2 {
     public static p1.e_2 c;
 
     private z_2() {
+    }
+
+    private static p1.e_2 warning;
+
+    /** Icons.Rounded.Warning */
+    public static p1.e_2 w() {
+        if (warning == null) {
+            warning = new p1.e_2(WarningKt.getWarning(Icons.Rounded.INSTANCE));
+        }
+        return warning;
     }
 
     /** rememberScrollState(initial = 0). */

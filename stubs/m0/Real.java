@@ -121,6 +121,22 @@ public final class Real {
         }
     }
 
+    /**
+     * A rounded material icon by name, from its real getter (the Icons.Rounded.Name extension in
+     * androidx.compose.material.icons.rounded.NameKt, which builds it once and caches it). Found by
+     * name because the icons outside material-icons-core come from material-icons-extended.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedIcon(String name) {
+        Class<?> owner;
+        try {
+            owner = Class.forName("androidx.compose.material.icons.rounded." + name + "Kt");
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError("material icon Rounded." + name + " (material-icons-extended)");
+        }
+        return (androidx.compose.ui.graphics.vector.ImageVector) call(owner, "get" + name,
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
     private static Method find(Class<?> owner, String name, int arity) {
         for (Method m : owner.getMethods()) {
             if (m.getName().equals(name) && m.getParameterCount() == arity && Modifier.isStatic(m.getModifiers())) {

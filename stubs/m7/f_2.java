@@ -1,9 +1,13 @@
 // Stand-in for an R8 bucket of static functions (shrunk name m7.f_2); the member here is
 // androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid (c), handed on to the real
 // composable. The app's content gets the LazyGridScope stand-in z.h; arrangements are unwrapped
-// to the real ones; the boolean the shrunk call passes (false) is reverseLayout.
+// to the real ones; the boolean the shrunk call passes (false) is reverseLayout. Material icons
+// (androidx.compose.material.icons), each the real getter's vector in the p1.e_2 holder:
+// u Icons.Rounded.Add, z Icons.Rounded.Pause; b and d are vectors that the app builds and keeps here.
 package m7;
 
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -19,6 +23,29 @@ public final class f_2 {
     private static final int SHARED_CHANGED_BITS = 0x1fff;
 
     private f_2() {
+    }
+
+    /** Vectors the app builds on first use and keeps here. */
+    public static p1.e_2 b;
+    public static p1.e_2 d;
+
+    private static p1.e_2 add;
+    private static p1.e_2 pause;
+
+    /** Icons.Rounded.Add */
+    public static p1.e_2 u() {
+        if (add == null) {
+            add = new p1.e_2(AddKt.getAdd(Icons.Rounded.INSTANCE));
+        }
+        return add;
+    }
+
+    /** Icons.Rounded.Pause (material-icons-extended) */
+    public static p1.e_2 z() {
+        if (pause == null) {
+            pause = new p1.e_2(m0.Real.roundedIcon("Pause"));
+        }
+        return pause;
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, -, content). */

@@ -3,9 +3,14 @@
 // androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (a) and LazyRow (c). The app's list
 // content gets the LazyListScope stand-in y.g_2; arrangements are unwrapped to the real ones. The
 // boolean the list calls pass (always false) is reverseLayout, and lists scroll as the real
-// defaults do.
+// defaults do. Material icons (androidx.compose.material.icons), each the real getter's vector
+// in the p1.e_2 holder: A Icons.Rounded.Person, B Icons.Rounded.Share, x Icons.Rounded.Album
+// (unsure: the placeholder of albums), and b, a vector that the app builds and keeps here.
 package s1;
 
+import androidx.compose.material.icons.rounded.ShareKt;
+import androidx.compose.material.icons.rounded.PersonKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -24,6 +29,37 @@ public final class c_2 {
     private static final int SHARED_CHANGED_BITS = 0x3ff;
 
     private c_2() {
+    }
+
+    /** A vector the app builds on first use and keeps here. */
+    public static p1.e_2 b;
+
+    private static p1.e_2 person;
+    private static p1.e_2 share;
+    private static p1.e_2 album;
+
+    /** Icons.Rounded.Person */
+    public static p1.e_2 A() {
+        if (person == null) {
+            person = new p1.e_2(PersonKt.getPerson(Icons.Rounded.INSTANCE));
+        }
+        return person;
+    }
+
+    /** Icons.Rounded.Share */
+    public static p1.e_2 B() {
+        if (share == null) {
+            share = new p1.e_2(ShareKt.getShare(Icons.Rounded.INSTANCE));
+        }
+        return share;
+    }
+
+    /** Icons.Rounded.Album (material-icons-extended) */
+    public static p1.e_2 x() {
+        if (album == null) {
+            album = new p1.e_2(m0.Real.roundedIcon("Album"));
+        }
+        return album;
     }
 
     /** okio.Okio.buffer */
