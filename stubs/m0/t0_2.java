@@ -5,7 +5,7 @@ package m0;
 
 import androidx.compose.material3.ColorScheme;
 
-public final class t0_2 {
+public class t0_2 {
     public final ColorScheme scheme;
     public final long a;
     public final long c;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (shrunk name): a is LocalColorScheme as
-// the app reads it (the current real scheme, held by a t0_2), c darkColorScheme and f
+// the app reads it (the current real scheme, held by a t0_2: a material.ColorScheme, the fuller
+// of the two holders that stand for ColorScheme), c darkColorScheme and f
 // lightColorScheme. The shrunk builders lost error, onError, errorContainer and onErrorContainer,
 // which every caller leaves at their defaults; the masks the app passes were made for the real
 // parameter list and mark them as defaults.
@@ -11,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class v0_2 {
     public static final q0.i2_2 a = new q0.i2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new t0_2(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+            scope -> new material.ColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private v0_2() {
     }

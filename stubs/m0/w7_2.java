@@ -7,7 +7,7 @@ package m0;
 import androidx.compose.material3.Typography;
 import l2.l0_2;
 
-public final class w7_2 {
+public class w7_2 {
     public final Typography typography;
     public final l0_2 e;
     public final l0_2 f;
