@@ -4,6 +4,7 @@
 // to the real ones; the boolean the shrunk call passes (false) is reverseLayout. Material icons
 // (androidx.compose.material.icons), each the real getter's vector in the p1.e_2 holder:
 // u Icons.Rounded.Add, z Icons.Rounded.Pause; b and d are vectors that the app builds and keeps here.
+// b(builderAction) is kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction), as sa.Json.
 package m7;
 
 import androidx.compose.material.icons.rounded.AddKt;
@@ -76,5 +77,10 @@ public final class f_2 {
                 verticalArrangement == null ? null : verticalArrangement.vertical(),
                 horizontalArrangement == null ? null : horizontalArrangement.horizontal(), null, true, gridContent,
                 ComposerBridge.unwrap(composer), changed & SHARED_CHANGED_BITS, mask);
+    }
+
+    /** Json { builderAction }. */
+    public static sa.Json b(Function1 builderAction) {
+        return sa.Json.build(builderAction);
     }
 }
