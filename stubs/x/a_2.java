@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt (shrunk name): a is
-// throwIllegalArgumentException(message).
+// Stand-in for Compose's InlineClassHelperKt throw helper (shrunk name): a is throwIllegalArgumentException,
+// handed on to the real function.
 package x;
+
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 public final class a_2 {
     private a_2() {
@@ -8,6 +10,6 @@ public final class a_2 {
 
     /** throwIllegalArgumentException(message). */
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 }
