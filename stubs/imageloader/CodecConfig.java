@@ -1,7 +1,7 @@
 // Stand-in for coil.ImageLoader.Builder (invented name; the app's image loader builder, made with
 // the application): the settings the first commit writes as fields (the HTTP client, the memory
 // and disk caches as lazy values, the default request options); build() makes the real image
-// loader from them, as q7.g_2.
+// loader from them, as fetch.FetchCoordinator (a q7.g_2 that keeps the lazy caches).
 // The same name also stands for the app's sleep timer (made with a scope and the player factory):
 // that is app.timer.CodecConfig, which this extends, so the container's timer is one.
 package imageloader;
@@ -39,7 +39,7 @@ public final class CodecConfig extends app.timer.CodecConfig {
     }
 
     /** build */
-    public q7.g_2 build() {
+    public fetch.FetchCoordinator build() {
         ImageLoader.Builder builder = new ImageLoader.Builder(context);
         if (httpClientHolder != null) {
             builder.callFactory(() -> (Call.Factory) httpClientHolder.getValue());
@@ -66,6 +66,7 @@ public final class CodecConfig extends app.timer.CodecConfig {
                 .memoryCachePolicy(options.getMemoryCachePolicy())
                 .diskCachePolicy(options.getDiskCachePolicy())
                 .networkCachePolicy(options.getNetworkCachePolicy());
-        return new q7.g_2(builder.build());
+        return new fetch.FetchCoordinator(builder.build(), memoryCacheLazy != null ? memoryCacheLazy : kotlin.LazyKt.lazyOf(null),
+                diskCacheLazy != null ? diskCacheLazy : kotlin.LazyKt.lazyOf(null));
     }
 }

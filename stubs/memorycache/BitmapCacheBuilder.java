@@ -1,5 +1,5 @@
 // Stand-in for coil.memory.MemoryCache.Builder (invented name): percent is the share of the app's
-// memory the cache may take; build() makes the real memory cache with it.
+// memory the cache may take; build() makes the real memory cache with it (as CachePair).
 package memorycache;
 
 import android.content.Context;
@@ -15,11 +15,11 @@ public final class BitmapCacheBuilder {
     }
 
     /** build */
-    public MemoryCache build() {
+    public CachePair build() {
         MemoryCache.Builder builder = new MemoryCache.Builder(context);
         if (!Double.isNaN(percent)) {
             builder.maxSizePercent(percent);
         }
-        return builder.build();
+        return new CachePair(builder.build());
     }
 }
