@@ -1,8 +1,9 @@
 package cache;
 
-import app.cache.CacheStatePersistence;
+/** The update checker's idle state under the name the "later" action uses (see app.cache.CacheStatePersistence). */
+public abstract class IdleCacheState extends app.cache.CacheStatePersistence {
+    public static final IdleCacheState INSTANCE = state.EmptyState.create();
 
-/** The update checker's idle state under the name ActionTask uses; its one value is state.EmptyState.INSTANCE. */
-public interface IdleCacheState extends CacheStatePersistence {
-    IdleCacheState INSTANCE = state.EmptyState.INSTANCE;
+    protected IdleCacheState() {
+    }
 }
