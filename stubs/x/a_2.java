@@ -1,8 +1,6 @@
-// Stand-in for Compose's InlineClassHelperKt throw helper (shrunk name): a is throwIllegalArgumentException,
-// handed on to the real function.
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt (shrunk name): a is
+// throwIllegalArgumentException(message).
 package x;
-
-import androidx.compose.ui.internal.InlineClassHelperKt;
 
 public final class a_2 {
     private a_2() {
@@ -10,6 +8,6 @@ public final class a_2 {
 
     /** throwIllegalArgumentException(message). */
     public static void a(String message) {
-        InlineClassHelperKt.throwIllegalArgumentException(message);
+        throw new IllegalArgumentException(message);
     }
 }
