@@ -1,7 +1,10 @@
 package app.lrc
 
-/** One line of synced lyrics: its text and the time it starts at, in milliseconds. */
-data class LyricLine(@JvmField val text: String, @JvmField val timeMs: Long)
+/**
+ * One line of synced lyrics: its text and the time it starts at, in milliseconds. The lyrics panel's
+ * rows read it as an app.tracks.TrackItem, whose title is the text.
+ */
+data class LyricLine(@JvmField val text: String, @JvmField val timeMs: Long) : app.tracks.TrackItem(text)
 
 /**
  * Lyrics of a track as WorkTaskHelper.toLyrics gives them: the timed lines (null when none could be

@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.data2.TrackEntity;
+import app.lrc.LyricLine;
 import app.ui2.FixedTextLabel;
+import app.ui2.LazyListBuilder;
 import app.ui2.TrackListContent;
 
 import java.util.Arrays;
@@ -27,19 +29,26 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The first commit's compiled composables FixedTextLabel (a title through SectionTitle) and
- * TrackListContent (the track list of ScreensKt) on a real screen: a tap on a row runs the list's
- * callback and the title recomposes with the track tapped.
+ * The first commit's compiled composables FixedTextLabel (a title through SectionTitle),
+ * TrackListContent (the track list of ScreensKt) and LazyListBuilder (the lyric lines of a
+ * LazyColumn, each a TrackRowItem) on a real screen: a tap on a track row or a lyric line runs its
+ * list's callback and the screen recomposes with what was tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TrackListScreenTest {
     @Test
-    public void tapOnTrackRunsCallbackAndRecomposes() {
+    public void tapOnTrackOrLyricLineRunsCallbackAndRecomposes() {
         List<TrackEntity> tracks = Arrays.asList(track(1, "Primo", "Artista Uno"), track(2, "Secondo", "Artista Due"));
         MutableState<Object> current = SnapshotStateKt.mutableStateOf(tracks.get(0), SnapshotStateKt.structuralEqualityPolicy());
         q9.c_2 onTrackClick = track -> {
             current.setValue(track);
+            return kotlin.Unit.INSTANCE;
+        };
+        List<LyricLine> lines = Arrays.asList(new LyricLine("Prima riga", 0L), new LyricLine(" ", 1000L), new LyricLine("Terza riga", 2000L));
+        MutableState<Object> line = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        q9.c_2 onLineClick = item -> {
+            line.setValue(lines.indexOf(item));
             return kotlin.Unit.INSTANCE;
         };
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -48,11 +57,13 @@ public class TrackListScreenTest {
             q0.n_2 appComposer = runtime.ComposerBridge.wrap(composer);
             new FixedTextLabel("In ascolto: " + playing.title, 4).h(appComposer, 0);
             new TrackListContent(tracks, playing.id, onTrackClick, 0).h(appComposer, 0);
+            new FixedTextLabel("Riga " + line.getValue(), 4).h(appComposer, 0);
+            s1.c_2.a(null, null, null, null, null, null, false, null, new LazyListBuilder((Integer) line.getValue(), lines, onLineClick), appComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        assertEquals("In ascolto: Primo\n[Primo Artista Uno]\n[Secondo Artista Due]\n", StartApp.screen(activity)
-                .replaceAll("\\[\\]\\n  (\\S+)\\n  (.+)\\n", "[$1 $2]\n"));
+        assertEquals("In ascolto: Primo\n[Primo Artista Uno]\n[Secondo Artista Due]\nRiga 0\n[Prima riga]\n[\u266a]\n[Terza riga]\n",
+                StartApp.screen(activity).replaceAll("\\[\\]\\n  (\\S+)\\n  (.+)\\n", "[$1 $2]\n").replaceAll("\\[\\]\\n  (.+)\\n", "[$1]\n"));
 
         SemanticsNode row = StartApp.find(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Secondo");
         ((kotlin.jvm.functions.Function0<?>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
@@ -60,6 +71,13 @@ public class TrackListScreenTest {
 
         assertEquals(2L, ((TrackEntity) current.getValue()).id);
         assertTrue(StartApp.screen(activity).startsWith("In ascolto: Secondo\n"));
+
+        SemanticsNode lineRow = StartApp.find(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Terza riga");
+        ((kotlin.jvm.functions.Function0<?>) lineRow.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, line.getValue());
+        assertTrue(StartApp.screen(activity).contains("\nRiga 2\n"));
     }
 
     private static TrackEntity track(long id, String title, String artist) {
