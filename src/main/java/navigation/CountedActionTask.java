@@ -10,7 +10,7 @@ import app.ui2.LibraryScreens;
  * One task type covers many actions, chosen by caseId. An id that matches no listed case,
  * including a negative one, falls to the podcasts route.
  */
-public final class CountedActionTask implements kotlin.jvm.functions.Function0 {
+public class CountedActionTask implements kotlin.jvm.functions.Function0 {
     public final int caseId;
 
     public final b0_2 controller;
@@ -31,7 +31,7 @@ public final class CountedActionTask implements kotlin.jvm.functions.Function0 {
 
                 // Back handling is enabled only if the flag is set and more than one entry has a non-y_2 destination.
                 if (callbackEnabled) {
-                    d9.k_2 items = navController.b.f;
+                    java.util.List items = navController.getCurrentBackStack().getValue();
                     int intValue;
                     // An empty collection counts as 0, which leaves back handling disabled.
                     if (items.isEmpty()) {
@@ -43,7 +43,7 @@ public final class CountedActionTask implements kotlin.jvm.functions.Function0 {
                             // Entries whose destination is y_2 are not counted, and the check
                             // stops the int count from wrapping. Example: destinations [y_2, A, B]
                             // count 2, which enables back handling.
-                            if (!(((k_2) iterator.next()).i instanceof y_2) && (intValue = intValue + 1) < 0) {
+                            if (!(((androidx.navigation.NavBackStackEntry) iterator.next()).getDestination() instanceof androidx.navigation.NavGraph) && (intValue = intValue + 1) < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -66,8 +66,8 @@ public final class CountedActionTask implements kotlin.jvm.functions.Function0 {
             case 1:
                 b0_2 owner = this.controller;
                 Context context = owner.a;
-                n0_2 navigatorProvider = owner.b.s;
-                return new c0_2();
+                androidx.navigation.NavigatorProvider navigatorProvider = owner.getNavigatorProvider();
+                return new androidx.navigation.NavInflater(context, navigatorProvider);
             case 2:
                 b0_2.a(this.controller, "equalizer");
                 return kotlin.Unit.INSTANCE;

@@ -116,7 +116,7 @@ public final class BringIntoViewSuspendLambda extends SuspendLambda implements F
                     // current back-stack entry, or when no current entry exists.
                     if (Intrinsics.areEqual(value, stateValue.getValue()) && ((BackStackEntry) navController.stack.entries.get() == null || Intrinsics.areEqual(stateValue.getValue(), (BackStackEntry) navController.stack.entries.get()))) {
                         Iterable entries = (List) ((State) this.$boundsProvider).getValue();
-                        Navigator navigator = (NavigationHost) this.$newOwner;
+                        androidx.navigation.Navigator navigator = (NavigationHost) this.$newOwner;
                         for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) entries) {
                             navigator.getState().markDeleted(backStackEntry);
                         }

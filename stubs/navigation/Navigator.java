@@ -1,0 +1,14 @@
+// Stand-in (invented name) for androidx.navigation.NavHostController: the real controller under
+// the name the app's screens take it by. The one controller object is made as navigation.b0_2 (or
+// f6.b0_2), which is also this class, navigation.NavController and navigation.AppNavigator.
+package navigation;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+public class Navigator extends NavHostController {
+    public Navigator(Context context) {
+        super(context);
+    }
+}
