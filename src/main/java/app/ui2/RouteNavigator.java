@@ -29,7 +29,7 @@ public final class RouteNavigator implements q9.c_2 {
                 f6.e0_2 navOptionsBuilder = (f6.e0_2) obj;
                 r9.j_2.e(navOptionsBuilder, "$this$navigate");
                 int n = f6.y_2.n;
-                navOptionsBuilder.d = f6.g_2.a(navigator.b.g()).i.a;
+                navOptionsBuilder.d = androidx.navigation.NavGraph.Companion.findStartDestination(navigator.getGraph()).getId();
                 navOptionsBuilder.e = true;
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;
