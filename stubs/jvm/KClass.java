@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KClass (invented name): the real interface under the invented name.
+// Stand-in for kotlin.reflect.KClass (invented name): the real interface.
 package jvm;
 
-public interface KClass extends kotlin.reflect.KClass {
+public interface KClass<T> extends kotlin.reflect.KClass<T> {
 }
