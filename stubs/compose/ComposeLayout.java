@@ -27,6 +27,11 @@ public final class ComposeLayout {
         return first + second;
     }
 
+    // String concatenation outline: first + second + third.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     // builder + value + suffix, the end of a data-class toString.
     public static String finishWithInt(StringBuilder builder, int value, char suffix) {
         builder.append(value);

@@ -395,7 +395,7 @@ public class MediaStorage implements InstantParser, Loader, CodecFactory, Bitmap
          Intrinsics.checkNotNullParameter(ext, "ext");
          Intrinsics.checkNotNullParameter(mime, "mime");
          String fullName = ComposeLayout.finishWithStrings(new StringBuilder().append(artist), " - ", title);
-         TextCharset sizePattern = YoutubeUtil.widthHeightPattern;
+         z9.j_2 sizePattern = YoutubeUtil.WIDTH_HEIGHT_SUFFIX;
          Intrinsics.checkNotNullParameter(fullName, "name");
          // Replace characters that are not allowed in file names, then collapse whitespace.
          Pattern forbidden = Pattern.compile("[\\\\/:*?\"<>|\\p{Cntrl}]");

@@ -60,4 +60,9 @@ public final class b_2 {
     public static CoroutineContext O(CoroutineContext.Element element, CoroutineContext context) {
         return element.plus(context);
     }
+
+    /** SavedStateWriter.putSavedState(key, value) of savedstate 1.3: the real Bundle.putBundle. */
+    public static void R(android.os.Bundle state, String key, android.os.Bundle value) {
+        state.putBundle(key, value);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.media3.common.util.Assertions (invented name): hands each call on to the real one.
+package mediautil;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return androidx.media3.common.util.Assertions.checkNotNull(reference);
+    }
+}
