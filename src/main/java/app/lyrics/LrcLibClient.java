@@ -309,10 +309,10 @@ public final class LrcLibClient implements Source, Subtitle, Holder {
                 sb.append((String) this.primary);
                 sb.append('{');
                 // The head node is a sentinel, so printing starts at the node after it.
-                MediaStorage entryNode = (MediaStorage) ((MediaStorage) this.secondary).state;
+                MediaStorage entryNode = (MediaStorage) ((MediaStorage) this.secondary).secondary;
                 String str = "";
                 while (entryNode != null) {
-                    Object obj = entryNode.context;
+                    Object obj = entryNode.primary;
                     sb.append(str);
                     if (obj != null && obj.getClass().isArray()) {
                         // Wrapping in an outer array lets nested arrays print their contents. The
@@ -323,7 +323,7 @@ public final class LrcLibClient implements Source, Subtitle, Holder {
                     } else {
                         sb.append(obj);
                     }
-                    entryNode = (MediaStorage) entryNode.state;
+                    entryNode = (MediaStorage) entryNode.secondary;
                     str = ", ";
                 }
                 sb.append('}');

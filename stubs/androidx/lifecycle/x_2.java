@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (shrunk name): the real interface under the shrunk name.
+package androidx.lifecycle;
+
+public interface x_2 extends LifecycleOwner {
+}
