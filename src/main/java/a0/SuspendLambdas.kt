@@ -403,7 +403,7 @@ fun saveToLibraryLambda(song: Song, repository: SongRepository): suspend Corouti
         }
         // A file URI without a path throws here.
         val file = File(uri.path!!)
-        val savedUri: Uri = mediaSaver.m(file, song.artist, song.title, song.ext, song.mime, false)
+        val savedUri: Uri = mediaSaver.saveToMusic(file, song.artist, song.title, song.ext, song.mime, false)
         // The source file is deleted only after the media saver returns its new URI. The result of
         // delete is ignored.
         file.delete()

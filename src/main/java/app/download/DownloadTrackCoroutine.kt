@@ -63,12 +63,12 @@ internal suspend fun DownloadWorker.downloadTrack(): Result {
             )
         }
 
-        val partialDir = File((services.storage.context as LanleVanApp).filesDir, "partial")
+        val partialDir = File((services.storage.primary as LanleVanApp).filesDir, "partial")
         partialDir.mkdirs()
         val partFile = File(partialDir, "$trackId.${source.extension}.part")
 
         // Remove stale partial files left over for this track.
-        val cleanupDir = File((services.storage.context as LanleVanApp).filesDir, "partial")
+        val cleanupDir = File((services.storage.primary as LanleVanApp).filesDir, "partial")
         cleanupDir.mkdirs()
         // Keeps the current partFile so it can be resumed. Other files for this track, such as one
         // with another extension, are deleted. The trailing dot stops a match on ids that merely

@@ -96,6 +96,8 @@ import sync.TaskQueue;
 
 import text.NumberParser;
 
+import viewmodel.LibraryViewModel;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -106,7 +108,7 @@ import java.util.concurrent.TimeUnit;
  * Holds app-wide parts. Most are built in the constructor, and the media source and image loader
  * are built on first access through LazyFactory.
  */
-public final class AppContainer {
+public final class AppContainer implements LibraryViewModel {
     /**
      * Volatile because it can be set and read on different threads. Readers copy it to a local
      * once before checking it for null.
@@ -158,10 +160,10 @@ public final class AppContainer {
         build.allowMainThreadQueries = true;
         this.database = (AppDatabase) build.build();
         MediaStorage storage = new MediaStorage();
-        storage.context = p2;
+        storage.primary = p2;
         // API 29 and newer use a relative folder path. Older releases use the app-specific
         // external files path.
-        storage.state = Build.VERSION.SDK_INT >= 29 ? "Musica/LanleVan" : "Android/data/com.lanlevan.app/files/Music";
+        storage.secondary = Build.VERSION.SDK_INT >= 29 ? "Musica/LanleVan" : "Android/data/com.lanlevan.app/files/Music";
         this.storage = storage;
         this.repository = new LibraryDatabase(this.database, this.storage);
         ContainerFlowLambda lambda = new ContainerFlowLambda(this, null, 3);
@@ -222,6 +224,27 @@ public final class AppContainer {
 
     public final EventBus getBitmapCache() {
         return this.bitmapCache;
+    }
+
+    /** bitmapCache under the names RadioQueue (settings) and the library lambdas use: the settings store. */
+    public final EventBus getSettings() {
+        return this.bitmapCache;
+    }
+
+    @Override
+    public final EventBus getSettingsStore() {
+        return this.bitmapCache;
+    }
+
+    @Override
+    public final LibraryDatabase getRepository() {
+        return this.repository;
+    }
+
+    /** sleepTimer under the name the library lambdas use: the player connection. */
+    @Override
+    public final PlaybackStateHolder getPlayer() {
+        return this.sleepTimer;
     }
 
     /** queueCache under the name PlaybackService uses: its player while the service runs. */

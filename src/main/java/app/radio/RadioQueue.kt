@@ -19,6 +19,8 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Radio recommendation engine.
@@ -27,20 +29,57 @@ import kotlinx.coroutines.flow.StateFlow
  * station is set or radio is enabled in the settings. Candidates come either
  * from the current artist or from related results of tracks already queued.
  */
-class RadioQueue(val container: AppContainer, val scope: CoroutineScope) {
+class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: CoroutineScope) {
 
     var player: ExoPlayer? = null
 
     @Volatile
     var busy: Boolean = false
 
+    @JvmField
     @Volatile
     var released: Boolean = false
 
-    private val _station = MutableStateFlow<RadioStation?>(null)
+    /** Cleared (false) where the radio is switched off; the other flag callers write. */
+    @JvmField
+    @Volatile
+    var enabled: Boolean = false
+
+    /**
+     * The station flow: one object under the names its callers use (stationState, stateFlow,
+     * selectionFlow, seed), read here as _station and station.
+     */
+    @JvmField
+    val stationState = fa.d1_2(null)
+
+    @JvmField
+    val stateFlow = stationState
+
+    @JvmField
+    val selectionFlow = stationState
+
+    @JvmField
+    val seed = stationState
+
+    var stationStateValue: RadioStation?
+        get() = _station.value
+        set(value) {
+            _station.value = value
+        }
+
+    /** The status text flow, written by startRadio as refreshTrigger and read as status. */
+    @JvmField
+    val refreshTrigger = fa.d1_2(null)
+
+    // Search queries already used as seeds; startRadio clears them with the other sets.
+    val seedQueries = HashSet<String>()
+
+    @Suppress("UNCHECKED_CAST")
+    private val _station = stationState as MutableStateFlow<RadioStation?>
     val station: StateFlow<RadioStation?> = _station
 
-    private val _status = MutableStateFlow<String?>(null)
+    @Suppress("UNCHECKED_CAST")
+    private val _status = refreshTrigger as MutableStateFlow<String?>
     val status: StateFlow<String?> = _status
 
     // Candidates waiting to be enqueued.
@@ -76,7 +115,7 @@ class RadioQueue(val container: AppContainer, val scope: CoroutineScope) {
         val currentId = p.currentMediaItem?.mediaId?.toLongOrNull()
         if (currentId != null) {
             val local = withContext(Dispatchers.IO) {
-                container.database.trackDao().getById(currentId)?.filePath
+                container.database.trackDao().getById(currentId)?.fileUri
             }
             // If the current item's track has a file path, the radio does not extend the queue.
             if (local != null) return
@@ -119,28 +158,28 @@ class RadioQueue(val container: AppContainer, val scope: CoroutineScope) {
      */
     private suspend fun fetchRelated(videoId: String): List<SearchResult> {
         val mediaSource = container.getMediaSource()
-        val related = runCatching { mediaSource.related(videoId) }
+        val related = runCatching { mediaSource.getRelatedTracks(videoId) }
             .getOrDefault(emptyList())
         if (related.isNotEmpty()) return related
 
         // Only tracks stored in the database can use the fallbacks.
         val track = container.database.trackDao()
-            .getTrackById(videoId)
+            .getById(videoId)
             ?: return emptyList()
 
         // Look for the same track on the service and use its related results
-        val match = runCatching { mediaSource.search(track.title + " " + track.artist) }
+        val match = runCatching { mediaSource.searchSongsOrVideos(track.title + " " + track.artist) }
             .getOrDefault(emptyList())
             .firstOrNull { it.videoId != videoId && it.title.contains(track.title.take(15), ignoreCase = true) }
         if (match != null) {
-            val similar = runCatching { mediaSource.related(match.videoId) }
+            val similar = runCatching { mediaSource.getRelatedTracks(match.videoId) }
                 .getOrDefault(emptyList())
                 .filter { it.videoId != videoId }
             if (similar.isNotEmpty()) return similar
         }
 
         // Fall back to other tracks of the same artist
-        val byArtist = runCatching { mediaSource.searchArtist(track.artist) }
+        val byArtist = runCatching { mediaSource.searchByArtist(track.artist) }
             .getOrDefault(emptyList())
             .filter { it.videoId != videoId && !it.title.equals(track.title, ignoreCase = true) }
         val shuffled = byArtist.toMutableList()
@@ -153,6 +192,22 @@ class RadioQueue(val container: AppContainer, val scope: CoroutineScope) {
         // Returns true only if the id was still pending.
         return queueMutex.withLock { pendingRequests.remove(videoId) != null }
     }
+
+    /**
+     * A downloaded track arrives for the queue: true only if the radio was still waiting for its
+     * video id (then the caller queues it).
+     */
+    suspend fun enqueue(trackId: Long): Boolean {
+        val videoId = withContext(Dispatchers.IO) {
+            container.database.trackDao().getById(trackId)?.videoId
+        } ?: return false
+        return cancelPending(videoId)
+    }
+
+    /** enqueue, with the continuation passed by hand. */
+    @JvmName("enqueueContinuation")
+    fun enqueue(trackId: Long, continuation: Continuation<Any?>): Any? =
+        suspend { enqueue(trackId) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun currentArtist(): String? {
         val p = player ?: return null
@@ -210,7 +265,7 @@ class RadioQueue(val container: AppContainer, val scope: CoroutineScope) {
                 if (artist != null && !queueMutex.withLock { playedIds.contains(key) }) {
                     queueMutex.withLock { playedIds.add(key) }
                     val tracks = withContext(Dispatchers.IO) {
-                        runCatching { container.getMediaSource().searchArtist(artist) }
+                        runCatching { container.getMediaSource().searchByArtist(artist) }
                             .getOrDefault(emptyList())
                     }
                     Log.d(TAG, "refill artista $artist: ${tracks.size} brani")
@@ -259,7 +314,7 @@ class RadioQueue(val container: AppContainer, val scope: CoroutineScope) {
                 usedIds.add(candidate.videoId)
                 pendingRequests[candidate.videoId] = System.currentTimeMillis()
             }
-            container.playback.play(candidate, "ENQUEUE", container.settings.state.value.audioOnly)
+            container.downloader.enqueueTrack(candidate, "ENQUEUE", container.settings.state.value.audioOnly)
         }
     }
 
@@ -271,7 +326,9 @@ class RadioQueue(val container: AppContainer, val scope: CoroutineScope) {
         }
     }
 
-    private companion object {
+    companion object {
         const val TAG = "LanleVanRadio"
+
+        suspend fun fetchRelated(queue: RadioQueue, videoId: String): List<SearchResult> = queue.fetchRelated(videoId)
     }
 }

@@ -516,7 +516,7 @@ class SuspendTask(
                             // Other schemes go through the content resolver; any failure there is
                             // swallowed and the body continues.
                             runCatching {
-                                (storage.context as LanleVanApp).contentResolver.delete(uri, null, null)
+                                (storage.primary as LanleVanApp).contentResolver.delete(uri, null, null)
                             }
                         }
                         val cover = track.coverPath

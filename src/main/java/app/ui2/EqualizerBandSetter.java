@@ -25,7 +25,7 @@ public final class EqualizerBandSetter implements Function1 {
         AppContainer appContainer = this.$player;
         int i = this.$i;
         float fFloatValue = ((Number) obj).floatValue();
-        EqualizerHolder equalizerHolder = appContainer.equalizerHolder;
+        EqualizerHolder equalizerHolder = appContainer.audioEffects;
         // The slider value is truncated toward zero, so 150.9 becomes 150 and -150.9 becomes -150.
         // The short casts below wrap any value outside -32768 to 32767.
         int i2 = (int) fFloatValue;

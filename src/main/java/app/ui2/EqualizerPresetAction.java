@@ -31,7 +31,7 @@ public final class EqualizerPresetAction implements q9.a_2 {
                 {
                     AppContainer appContainer = (AppContainer) this.target;
                     int preset = this.value;
-                    EqualizerHolder holder = appContainer.equalizerHolder;
+                    EqualizerHolder holder = appContainer.audioEffects;
                     // Locking the holder keeps the applied preset, the saved pref and the
                     // published state together for other users of the same lock.
                     synchronized (holder) {

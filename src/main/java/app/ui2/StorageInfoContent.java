@@ -33,8 +33,8 @@ public final class StorageInfoContent implements q9.e_2 {
          String musicText = a2.b_2.z("Brani sul telefono: ", ComposeScreensKt.formatBytes(((Number)this.musicSizeState.getValue()).longValue()));
          q0.i2_2 typography = x7_2.a;
          s7_2.b(musicText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w7_2)$composer.k(typography)).k, $composer, 0, 0, 65534);
-         // playerState.storage.i is cast to String for the folder line.
-         s7_2.b(a2.b_2.z("Cartella: ", (String)this.playerState.storage.i), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w7_2)$composer.k(typography)).k, $composer, 0, 0, 65534);
+         // playerState.storage.secondary is cast to String for the folder line.
+         s7_2.b(a2.b_2.z("Cartella: ", (String)this.playerState.storage.secondary), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w7_2)$composer.k(typography)).k, $composer, 0, 0, 65534);
          // The podcast line appends fixed folder text after the formatted size.
          s7_2.b(o9.a_2.g("Podcast sul telefono: ", ComposeScreensKt.formatBytes(((Number)this.podcastSizeState.getValue()).longValue()), " (cartella Podcasts/LanleVan)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w7_2)$composer.k(typography)).k, $composer, 0, 0, 65534);
          s7_2.b(a2.b_2.z("Cache immagini: ", ComposeScreensKt.formatBytes(((Number)this.cacheSizeState.getValue()).longValue())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w7_2)$composer.k(typography)).k, $composer, 0, 0, 65534);
