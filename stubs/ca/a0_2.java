@@ -11,8 +11,11 @@ public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
         return g9.h.of(getCoroutineContext());
     }
 
-    /** A receiver handed in by the real library, as the app's scope type when it is a plain scope; else unchanged. */
+    /** A receiver handed in by the real library, as the app's scope type (ea.w_2 for a producer scope) when it is a plain scope; else unchanged. */
     static Object of(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof ea.w_2)) {
+            return ea.w_2.of((kotlinx.coroutines.channels.ProducerScope) value);
+        }
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof a0_2)) {
             return new Wrapper((kotlinx.coroutines.CoroutineScope) value);
         }
@@ -20,7 +23,7 @@ public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
     }
 
     /** A scope of the real library under the app's names for kotlinx.coroutines.CoroutineScope. */
-    final class Wrapper implements a0_2, app.podcast.a0_2, app.podcast.CoroutineScope, mainthread.CoroutineContextHolder,
+    final class Wrapper implements a0_2, app.podcast.a0_2, app.podcast.CoroutineScope, mainthread.CoroutineContextHolder, ia.d_2,
             ia.CoroutineContextHolder {
         public final kotlinx.coroutines.CoroutineScope delegate;
 

@@ -1,4 +1,4 @@
-// Stand-in for merged kotlinx.coroutines.flow statics (shrunk name): StateFlowKt and FlowKt. Hands each call on to the
+// Stand-in for merged kotlinx.coroutines.flow statics (shrunk name): StateFlowKt, SharedFlowKt (a, NO_VALUE) and FlowKt. Hands each call on to the
 // real function (a block through suspend.SuspendLambda.adapt).
 package fa;
 
@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class t0_2 {
+    /** NO_VALUE, the marker of a shared flow without an initial value. */
+    public static final Object a = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
     private t0_2() {
     }
 

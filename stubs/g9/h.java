@@ -11,6 +11,11 @@ public interface h extends CoroutineContext {
         return get(key);
     }
 
+    /** get(key) with the app's key type: the element as the app's element type. */
+    default f_2 get(g_2 key) {
+        return (f_2) get((CoroutineContext.Key) key);
+    }
+
     /** plus(context). */
     default h m(CoroutineContext context) {
         return of(plus(context));

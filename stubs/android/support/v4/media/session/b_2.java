@@ -1,6 +1,7 @@
 // Stand-in for a merged static holder (shrunk name). Its kotlin stdlib members are kotlin.collections.CollectionsKt's
 // listOf, createListBuilder (p) and build (k), handed on to the real functions; members of other libraries are added by their owners.
-// kotlin.coroutines member: O is CoroutineContext.Element.plus(context), handed on to the element's plus.
+// kotlin.coroutines member: O is CoroutineContext.Element.plus(context), handed on to the element's plus (seen as g9.h).
+// kotlinx.coroutines member: i is ProducerScope.awaitClose(block).
 // Room members: N is androidx.room.util.DBUtil.performSuspending, called from Java with the continuation
 // first; the form without a continuation, which Kotlin callers use inside their suspend functions, runs
 // the block on the calling thread (performBlocking; the app's database allows main-thread queries). The
@@ -57,7 +58,13 @@ public final class b_2 {
     }
 
     /** CoroutineContext.Element.plus(context). */
-    public static CoroutineContext O(CoroutineContext.Element element, CoroutineContext context) {
-        return element.plus(context);
+    public static g9.h O(CoroutineContext.Element element, CoroutineContext context) {
+        return g9.h.of(element.plus(context));
+    }
+
+    /** ProducerScope.awaitClose(block). */
+    public static Object i(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
 }
