@@ -67,4 +67,9 @@ public final class b_2 {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
+
+    /** SavedStateWriter.putSavedState(key, value) of savedstate 1.3: the real Bundle.putBundle. */
+    public static void R(android.os.Bundle state, String key, android.os.Bundle value) {
+        state.putBundle(key, value);
+    }
 }
