@@ -94,6 +94,12 @@ import text.TextCharset;
 
 import app.musicsearch.YoutubeUtil;
 
+import app.data2.TrackEntity;
+
+import app.playback.queue.TrackMediaItemKt;
+
+import y3.g0_2;
+
 /**
  * Which of its roles an instance plays depends on the constructor used. Each method casts primary
  * and secondary to the types its role expects, so a mismatched call fails with ClassCastException.
@@ -151,6 +157,11 @@ public class MediaStorage implements InstantParser, Loader, CodecFactory, Bitmap
       coversDir.mkdirs();
       String fileName = videoId.concat(".jpg");
       return new File(coversDir, fileName);
+   }
+
+   /** The queue item of a stored track, as SetQueueAction queues it (app.playback.queue.toMediaItem). */
+   public static g0_2 toMediaItem(TrackEntity track) {
+      return TrackMediaItemKt.toMediaItem(track);
    }
 
    @Override

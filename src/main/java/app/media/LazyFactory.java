@@ -61,6 +61,14 @@ public final class LazyFactory implements Function0 {
         this.container = appContainer;
     }
 
+    /**
+     * The name PlaybackStateHolder.setQueue calls before it replaces the queue: runs this factory
+     * (kind 2 stops the radio, so its tracks are not added to the new queue).
+     */
+    public final void refresh() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         // One class serves several lazy factories. Each kind is a separate case, and any kind not

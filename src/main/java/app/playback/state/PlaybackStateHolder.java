@@ -20,7 +20,7 @@ import d6.x_2;
 
 import d9.u_2;
 
-import data.TrackEntity;
+import app.data2.TrackEntity;
 
 import e7.r_2;
 

@@ -4,7 +4,7 @@ import c9.b0_2;
 
 import d6.a0_2;
 
-import data.TrackEntity;
+import app.data2.TrackEntity;
 
 import app.lyrics.MediaStorage;
 
