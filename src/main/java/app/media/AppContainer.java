@@ -206,6 +206,16 @@ public final class AppContainer {
         return (FetchCoordinator) this.exoPlayerLazy.getValue();
     }
 
+    /** getExoPlayer(), under the name PlaybackService uses: the image loader its artwork comes from. */
+    public final FetchCoordinator artworkLoader() {
+        return getExoPlayer();
+    }
+
+    /** queueStore under the name PlaybackService uses: the saved queue (queue.json). */
+    public final QueueFile getPlaybackStateStore() {
+        return this.queueStore;
+    }
+
     public final WorkTaskHelper getPlaybackQueue() {
         return this.player;
     }

@@ -7,6 +7,8 @@ import d9.u_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+
 /** A persisted list of track ids plus the position to restore playback at. */
 public final class SavedQueue {
     public static final SavedQueue$Companion Companion = new SavedQueue$Companion();
@@ -14,7 +16,7 @@ public final class SavedQueue {
     /** Lazily created serializers per property; only {@code trackIds} has one. */
     public static final c9.h[] childSerializers = {c9.a_2.c(c9.i_2.PUBLICATION, new i6.b_2(4)), null, null, null, null};
 
-    public final List trackIds;
+    public final List<Long> trackIds;
     public final int index;
     public final long positionMs;
     public final boolean shuffle;
@@ -57,6 +59,17 @@ public final class SavedQueue {
         this.positionMs = positionMs;
         this.shuffle = shuffle;
         this.repeatMode = repeatMode;
+    }
+
+    /** The generated serializer, under the name Kotlin callers give the companion's {@code serializer()}. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SavedQueue> serializer() {
+        return (KSerializer<SavedQueue>) (KSerializer) SavedQueueSerializer.INSTANCE;
+    }
+
+    /** shuffle, under the name PlaybackService reads it ({@code shuffleModeEnabled}). */
+    public final boolean getShuffleModeEnabled() {
+        return this.shuffle;
     }
 
     /**

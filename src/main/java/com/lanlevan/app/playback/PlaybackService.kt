@@ -13,6 +13,8 @@ import android.text.TextUtils
 import androidx.lifecycle.c0_2
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
+import app.data2.TrackRepository
+import app.playback.state.QueueSnapshotBuilder
 import audio.ActiveMode
 import audio.AudioListener
 import b4.f0_2
@@ -218,6 +220,28 @@ class PlaybackService : MediaSessionService() {
         player.i(state.repeatMode)
         return queue
     }
+
+    /** persistState(this), under the name PlaybackEventListener calls. */
+    fun persistState() = persistState(this)
+
+    /** updateResumePosition(this), under the name PlaybackEventListener calls. */
+    fun updateResumePosition() = updateResumePosition(this)
+
+    /** restorePlaybackState(this), under the name SavedQueueRestorer calls. */
+    suspend fun restorePlaybackState() = restorePlaybackState(this)
+
+    /** loadSavedPlaybackState, under the name SavedQueueRestorer calls. */
+    suspend fun loadSavedState() = loadSavedPlaybackState()
+
+    /** scope, under the name PlaybackEventListener uses. */
+    val serviceScope: CoroutineScope
+        get() = scope
+
+    /**
+     * The store's load as loadSavedPlaybackState calls it: QueueSnapshotBuilder reads this
+     * service's store and drops the ids the track table no longer has.
+     */
+    suspend fun PlaybackStateStore.load(dao: TrackRepository) = QueueSnapshotBuilder(this@PlaybackService, dao).build()
 
     fun createSessionStub() {
         // Calls super.onCreate, so onCreate must call this first.
