@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 // Stand-in for androidx.room.EntityInsertAdapter (shrunk name): extends it; the app's binder
 // overrides f (bind) and q (createQuery). bind is public here because the app's query blocks call
-// it with a statement of their own.
+// it with a statement of their own. f and g are vectors that the app builds and keeps here.
 public abstract class d_2 extends EntityInsertAdapter<Object> {
     public abstract void f(v6.c_2 statement, Object entity);
 
@@ -20,4 +20,9 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
     public final void bind(SQLiteStatement statement, Object entity) {
         f(statement instanceof v6.c_2 ? (v6.c_2) statement : new sqlite.DbStatement(statement), entity);
     }
+
+    /** Vectors the app builds on first use and keeps here (f Rounded.Lyrics, g Rounded.Repeat). */
+    public static p1.e_2 f;
+
+    public static p1.e_2 g;
 }

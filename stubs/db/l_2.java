@@ -3,7 +3,8 @@ package db;
 import okhttp3.Headers;
 
 // Stand-in for a shrunk class that merges several library classes; here the header checks of
-// okhttp3.Headers (checkName, checkValue): they hand on to the real Headers.Builder.
+// okhttp3.Headers (checkName, checkValue): they hand on to the real Headers.Builder; and c, a
+// vector that the app builds and keeps here.
 public final class l_2 {
     private l_2() {
     }
@@ -17,4 +18,7 @@ public final class l_2 {
     public static void j(String value, String name) {
         new Headers.Builder().add("x", value);
     }
+
+    /** A vector the app builds on first use and keeps here (Rounded.RepeatOne). */
+    public static p1.e_2 c;
 }

@@ -1,6 +1,7 @@
 // Stand-in for merged kotlin stdlib statics (shrunk name): kotlin.io.CloseableKt.closeFinally, Regex's findNext and
 // kotlin.math.MathKt.roundToInt, each handed on to the real function. Members of other libraries are added by their owners:
-// p is navigation-compose's NavGraphBuilder.composable.
+// p is navigation-compose's NavGraphBuilder.composable; material icons (each the real getter's vector in the p1.e_2
+// holder): t, u PlayArrow, w Shuffle, and c, a vector that the app builds and keeps here.
 package t9;
 
 import java.io.Closeable;
@@ -53,5 +54,37 @@ public final class a_2 {
         NavGraphBuilderKt.composable(builder.builder, route, real, java.util.Collections.emptyList(), null, null, null, null, null,
                 (Function4) (scope, entry, composer, changed) -> block.invoke(new o.h((AnimatedContentScope) scope),
                         f6.k_2.of(entry), composer, changed));
+    }
+
+    /** A vector the app builds on first use and keeps here (Rounded.Favorite). */
+    public static p1.e_2 c;
+
+    private static p1.e_2 related;
+    private static p1.e_2 playArrow;
+    private static p1.e_2 shuffle;
+
+    /** Icons.Rounded.AutoAwesome (unsure: the icon of similar tracks, "Correlati"). */
+    public static p1.e_2 t() {
+        if (related == null) {
+            related = new p1.e_2(m0.Real.roundedIcon("AutoAwesome"));
+        }
+        return related;
+    }
+
+    /** Icons.Rounded.PlayArrow */
+    public static p1.e_2 u() {
+        if (playArrow == null) {
+            playArrow = new p1.e_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(
+                    androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return playArrow;
+    }
+
+    /** Icons.Rounded.Shuffle (material-icons-extended) */
+    public static p1.e_2 w() {
+        if (shuffle == null) {
+            shuffle = new p1.e_2(m0.Real.roundedIcon("Shuffle"));
+        }
+        return shuffle;
     }
 }
