@@ -2,11 +2,12 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
 
+import app.data.DaoActionFunction;
 import app.media.AppContainer;
 import app.podcast.CoroutineScope;
 import coroutines.SaveLambda;
@@ -252,7 +253,7 @@ public abstract class LibraryScreens {
             boolean navigatorChanged = composer.changed(navigator);
             Object navigateSlot = composer.rememberedValue();
             if (navigatorChanged || navigateSlot == empty) {
-                navigateSlot = new NavigatorLambda(navigator, 2);
+                navigateSlot = new RouteNavigator((f6.b0_2) navigator, 2);
                 composer.updateRememberedValue(navigateSlot);
             }
             Function1 onNavigate = (Function1) navigateSlot;
@@ -281,7 +282,7 @@ public abstract class LibraryScreens {
             ComposeRuntime.launchedEffect(loadingValue, composer, (Function2) loadingEffect);
             // onPlay reaches the scaffold content only through LocalAppTypography.
             ComposeRuntime.compositionLocalProvider(ThemeKt.LocalAppTypography.provides(onPlay),
-                    ComposableLambdas.rememberLambda(112036946, new LibraryScaffoldContent(mutableState, currentRoute, navigator, cacheRepository, onNavigate), composer),
+                    ComposableLambdas.rememberLambda(112036946, new RadioScreenLambda(mutableState, currentRoute, navigator, cacheRepository, (q9.c_2) onNavigate), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -299,7 +300,7 @@ public abstract class LibraryScreens {
      * callback in LibraryContent uses kind 2 instead.
      */
     public static final void navigate(Navigator navigator, String route) {
-        NavigatorLambda builder = new NavigatorLambda(navigator, 0);
+        RouteNavigator builder = new RouteNavigator((f6.b0_2) navigator, 0);
         NavigatorState navigatorState = navigator.state;
         navigatorState.navigate(route, NavOptionsBuilders.navOptions(builder));
     }

@@ -7,7 +7,7 @@ import app.musicsearch.AlbumResult;
 import app.musicsearch.ArtistResult;
 import app.podcast2.PodcastRef;
 
-public final class RouteNavigator implements q9.c_2 {
+public final class RouteNavigator implements q9.c_2, functions.Function1 {
     public final int kind;
     public final f6.b0_2 navigator;
 

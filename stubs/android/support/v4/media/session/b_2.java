@@ -2,6 +2,9 @@
 // listOf, createListBuilder (p) and build (k), handed on to the real functions; members of other libraries are added by their owners.
 // kotlin.coroutines member: O is CoroutineContext.Element.plus(context), handed on to the element's plus (seen as g9.h).
 // kotlinx.coroutines member: i is ProducerScope.awaitClose(block).
+// Compose members (LibraryScreens): f is the app's cached Rounded.Home icon (null until built), z the
+// Rounded.Radio icon (material-icons-extended), W rememberSaveable(inputs, saver, init) with the key left at
+// its default.
 // Room members: N is androidx.room.util.DBUtil.performSuspending, called from Java with the continuation
 // first; the form without a continuation, which Kotlin callers use inside their suspend functions, runs
 // the block on the calling thread (performBlocking; the app's database allows main-thread queries). The
@@ -71,5 +74,26 @@ public final class b_2 {
     /** SavedStateWriter.putSavedState(key, value) of savedstate 1.3: the real Bundle.putBundle. */
     public static void R(android.os.Bundle state, String key, android.os.Bundle value) {
         state.putBundle(key, value);
+    }
+    /** The app's Rounded.Home icon, built once by its first reader and cached here. */
+    public static vector.ImageVector f;
+
+    private static vector.ImageVector radio;
+
+    /** Icons.Rounded.Radio */
+    public static vector.ImageVector z() {
+        if (radio == null) {
+            radio = new vector.ImageVector(m0.Real.roundedIcon("Radio"));
+        }
+        return radio;
+    }
+
+    /** rememberSaveable(*inputs, saver, key = null, init). */
+    public static Object W(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, q0.n_2 composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> typedInit = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, typedInit,
+                runtime.ComposerBridge.unwrap(composer), changed, defaults);
     }
 }

@@ -6,12 +6,12 @@ import r9.Intrinsics;
  * Value type for a top-level destination. equals and hashCode both cover route, label and icon, so
  * equal instances hash alike.
  */
-public final class TopLevel {
+public final class TopLevelRoute {
     public final String route;
     public final String label;
     public final p1.e_2 icon;
 
-    public TopLevel(String str, String str2, p1.e_2 imageVector) {
+    public TopLevelRoute(String str, String str2, p1.e_2 imageVector) {
         this.route = str;
         this.label = str2;
         this.icon = imageVector;
@@ -22,10 +22,10 @@ public final class TopLevel {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TopLevel)) {
+        if (!(obj instanceof TopLevelRoute)) {
             return false;
         }
-        TopLevel topLevel = (TopLevel) obj;
+        TopLevelRoute topLevel = (TopLevelRoute) obj;
         return Intrinsics.areEqual(this.route, topLevel.route) && Intrinsics.areEqual(this.label, topLevel.label) && Intrinsics.areEqual(this.icon, topLevel.icon);
     }
 

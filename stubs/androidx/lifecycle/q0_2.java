@@ -1,0 +1,37 @@
+// Stand-in for navigation-compose's createNavController(context) as rememberNavController's init
+// lambda (shrunk name; kind 5, the only one the app makes): the app's controller, f6.b0_2 (the
+// real NavHostController), with the navigators the real function adds: ComposeNavGraphNavigator,
+// ComposeNavigator and DialogNavigator.
+package androidx.lifecycle;
+
+import android.content.Context;
+
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+public final class q0_2 implements functions.Function0 {
+    public final Context context;
+    public final int kind;
+
+    public q0_2(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return create(this.context);
+    }
+
+    /** createNavController(context). */
+    public static f6.b0_2 create(Context context) {
+        f6.b0_2 controller = new f6.b0_2(context);
+        NavigatorProvider provider = controller.getNavigatorProvider();
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        provider.addNavigator(new ComposeNavigator());
+        provider.addNavigator(new DialogNavigator());
+        return controller;
+    }
+}
