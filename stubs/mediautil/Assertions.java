@@ -8,4 +8,9 @@ public final class Assertions {
     public static <T> T checkNotNull(T reference) {
         return androidx.media3.common.util.Assertions.checkNotNull(reference);
     }
+
+    /** checkArgument(expression, message), with the message first. */
+    public static void check(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression, message);
+    }
 }

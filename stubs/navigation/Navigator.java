@@ -11,4 +11,7 @@ public class Navigator extends NavHostController {
     public Navigator(Context context) {
         super(context);
     }
+
+    /** The controller side that the NavHost code reaches (see navstate.NavController). */
+    public final navstate.NavController controller = new navstate.NavController(this);
 }
