@@ -1,35 +1,19 @@
 package media;
 
-import android.net.Uri;
-
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaMetadata;
-
-import java.io.File;
 
 import app.data2.TrackEntity;
+import app.playback.queue.TrackMediaItemKt;
 
 /**
- * Turns a saved track into the player's MediaItem. The media id is the track's row id as text,
- * which the queue code compares with String.valueOf(track.id) and parses back to look the track up.
+ * The queue item of a stored track, as the real MediaItem that the controller takes; built by
+ * app.playback.queue.toMediaItem.
  */
 public final class MediaItems {
     private MediaItems() {
     }
 
     public static MediaItem toMediaItem(TrackEntity track) {
-        MediaMetadata.Builder metadata = new MediaMetadata.Builder()
-                .setTitle(track.title)
-                .setArtist(track.artist)
-                .setAlbumTitle(track.album);
-        // A track without a saved cover has no artwork.
-        if (track.coverPath != null) {
-            metadata.setArtworkUri(Uri.fromFile(new File(track.coverPath)));
-        }
-        return new MediaItem.Builder()
-                .setMediaId(String.valueOf(track.id))
-                .setUri(track.fileUri)
-                .setMediaMetadata(metadata.build())
-                .build();
+        return TrackMediaItemKt.toMediaItem(track).item;
     }
 }
