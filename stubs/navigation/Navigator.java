@@ -15,4 +15,7 @@ public class Navigator extends NavHostController {
         super(context);
         this.state = new navstate.NavigatorState(this);
     }
+
+    /** The controller side that the NavHost code reaches (see navstate.NavController). */
+    public final navstate.NavController controller = new navstate.NavController(this);
 }
