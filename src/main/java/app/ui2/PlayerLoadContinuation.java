@@ -9,12 +9,9 @@ public final class PlayerLoadContinuation extends ContinuationImpl {
     public int label;
     public final UiState this$0;
 
-    /**
-     * The field is assigned before the superclass constructor runs.
-     */
     public PlayerLoadContinuation(UiState this$0, ContinuationImpl completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
 
     @Override
