@@ -10,7 +10,8 @@ import sqlite.DbConnection;
 
 // Stand-in for R8-merged static helpers (shrunk name): s is androidx.sqlite.SQLite.execSQL and M
 // is androidx.room.util.TableInfo.read; U (until), l and m (coerceIn) are kotlin.ranges.RangesKt's. Each is
-// handed on to the real function.
+// handed on to the real function. Material icons (the real getter's vector in the p1.e_2 holder):
+// E Search, y DragHandle.
 public final class r_2 {
     private r_2() {
     }
@@ -37,5 +38,24 @@ public final class r_2 {
     /** coerceIn(value, minimumValue, maximumValue) of an int. */
     public static int m(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    private static p1.e_2 search;
+    private static p1.e_2 dragHandle;
+
+    /** Icons.Rounded.Search */
+    public static p1.e_2 E() {
+        if (search == null) {
+            search = new p1.e_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return search;
+    }
+
+    /** Icons.Rounded.DragHandle (material-icons-extended) */
+    public static p1.e_2 y() {
+        if (dragHandle == null) {
+            dragHandle = new p1.e_2(m0.Real.roundedIcon("DragHandle"));
+        }
+        return dragHandle;
     }
 }
