@@ -7,7 +7,8 @@ import androidx.room.RoomDatabase;
 import roomdb.RoomBuilder;
 
 // Stand-in for androidx.room.Room (readable name): databaseBuilder, handing on to the real builder.
-// R8 merged the app's own update-manifest parser into the same class (parseManifest).
+// R8 merged the app's own update-manifest parser into the same class (parseManifest), and a
+// material icon (emptyIcon, the real getter's vector in the p1.e_2 holder).
 public final class DatabaseQueries {
     private DatabaseQueries() {
     }
@@ -34,5 +35,15 @@ public final class DatabaseQueries {
         } catch (org.json.JSONException e) {
             return null;
         }
+    }
+
+    private static p1.e_2 emptyIcon;
+
+    /** Icons.Rounded.DownloadDone (material-icons-extended; unsure: the empty downloads list's icon) */
+    public static p1.e_2 emptyIcon() {
+        if (emptyIcon == null) {
+            emptyIcon = new p1.e_2(m0.Real.roundedIcon("DownloadDone"));
+        }
+        return emptyIcon;
     }
 }

@@ -49,4 +49,9 @@ object a_2 {
                 bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
             )
         )
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): c1.r_2 =
+        c1.r_2.of(modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
 }
