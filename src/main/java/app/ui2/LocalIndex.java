@@ -6,12 +6,13 @@ import java.util.LinkedHashMap;
  * Value holder for tracks, jobs and the current track. The maps compare by content, so insertion
  * order does not affect equality. currentTrackId may be null.
  */
-public final class LocalIndex {
+public final class LocalIndex extends DownloadIndex {
     public final LinkedHashMap tracks;
     public final LinkedHashMap jobs;
     public final Long currentTrackId;
 
     public LocalIndex(LinkedHashMap tracks, LinkedHashMap jobs, Long currentTrackId) {
+        super(tracks, jobs);
         this.tracks = tracks;
         this.jobs = jobs;
         this.currentTrackId = currentTrackId;
