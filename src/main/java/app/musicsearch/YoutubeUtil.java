@@ -29,6 +29,8 @@ public abstract class YoutubeUtil {
      */
     public static final z9.j_2 SIZE_SUFFIX = new z9.j_2("=s\\d+[^/]*$");
     public static final Object HTML_ENTITIES = b0_2.S(new c9.k_2("amp", "&"), new c9.k_2("lt", "<"), new c9.k_2("gt", ">"), new c9.k_2("quot", "\""), new c9.k_2("apos", "'"), new c9.k_2("nbsp", " "), new c9.k_2("rsquo", "\u2019"), new c9.k_2("lsquo", "\u2018"), new c9.k_2("rdquo", "\u201d"), new c9.k_2("ldquo", "\u201c"), new c9.k_2("ndash", "\u2013"), new c9.k_2("mdash", "\u2014"));
+    /** The same map under the name that ListItemMapper reads. */
+    public static final Object htmlEntities = HTML_ENTITIES;
 
     public static final String htmlToText(String str) {
         j_2.e(str, "s");
