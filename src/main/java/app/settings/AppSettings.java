@@ -10,8 +10,9 @@ import java.util.Objects;
  *
  * <p>The screens read this one record under the names of the parts they show (PlaybackSettings,
  * AutoplaySettings, RadioCacheState, settings.DownloadSettings, app.download.FormatState,
- * settings.AppSettings, model.AlbumSummary, SettingsState): each name is a class of the chain
- * below this one, and the store holds a {@link SettingsState}, which is all of them.
+ * settings.AppSettings, model.AlbumSummary, app.search.SearchOptions, SettingsState): each name is
+ * a class of the chain below this one, and the store holds a {@link SettingsState}, which is all
+ * of them.
  */
 public abstract class AppSettings {
     public final String audioFormat;

@@ -4,7 +4,7 @@ package app.settings;
  * The settings store's state: the one concrete class of the settings record, so that every name
  * the screens cast it to (see {@link AppSettings}) holds.
  */
-public final class SettingsState extends model.AlbumSummary {
+public final class SettingsState extends app.search.SearchOptions {
     public SettingsState(String audioFormat, boolean autoPlay, boolean wifiOnly, boolean radioEnabled,
             boolean saveToLibrary, int cacheSizeMb, String radioSeed) {
         super(audioFormat, autoPlay, wifiOnly, radioEnabled, saveToLibrary, cacheSizeMb, radioSeed);
