@@ -5,10 +5,17 @@ import android.os.Looper;
 
 import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import b4.f0_2;
 
+import g4.e_2;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import y3.r1_2;
 import y3.w0_2;
 
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (shrunk name): ExoPlayerImpl is
@@ -25,6 +32,16 @@ public final class x_2 extends ForwardingPlayer implements w0_2, playback.Playba
     public final AudioSessionState E;
     /** listeners */
     public final Listeners m;
+    /**
+     * videoSize: a plain field, since ExoPlayerImpl's is private in media3 1.5.1 (only
+     * DispatchRunnable kind 6 writes it, which no app job reaches).
+     */
+    public r1_2 c0;
+    /**
+     * analyticsCollector: a plain collector, since the real one's members are protected or private in
+     * media3 1.5.1 (only DispatchRunnable kind 7 reads it, which no app job reaches).
+     */
+    public final e_2 s = new e_2();
 
     public x_2(p_2 builder) {
         this(new ExoPlayer.Builder(builder.context)
@@ -59,9 +76,14 @@ public final class x_2 extends ForwardingPlayer implements w0_2, playback.Playba
         exoPlayer.setSkipSilenceEnabled(enabled);
     }
 
-    /** The listener set of the player: a(listener) adds a listener. */
+    /**
+     * The listener set of the player: a(listener) adds a listener to the real player; f(flag, event)
+     * sends an event to the listeners added here (ExoPlayerImpl's own set is private in media3 1.5.1,
+     * so this sends to its own list; only DispatchRunnable kind 6 sends, which no app job reaches).
+     */
     public static final class Listeners {
         private final x_2 player;
+        private final List<Player.Listener> added = new CopyOnWriteArrayList<>();
 
         Listeners(x_2 player) {
             this.player = player;
@@ -69,7 +91,15 @@ public final class x_2 extends ForwardingPlayer implements w0_2, playback.Playba
 
         /** add */
         public void a(Player.Listener listener) {
+            added.add(listener);
             player.addListener(listener);
+        }
+
+        /** sendEvent */
+        public void f(int eventFlag, ListenerSet.Event<Player.Listener> event) {
+            for (Player.Listener listener : added) {
+                event.invoke(listener);
+            }
         }
     }
 
