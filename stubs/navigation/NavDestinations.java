@@ -1,12 +1,28 @@
-// Stand-in (invented name) for the companions of androidx.navigation.NavDestination and NavGraph:
-// hierarchy and findStartDestination, handed on to the real destinations.
+// Stand-in (invented name) for androidx.navigation.NavDestination and the companions of
+// NavDestination and NavGraph. As an object it holds a back stack entry's real destination, with
+// routeInfo.route its route (LibraryScreens); its statics are hierarchy and findStartDestination,
+// handed on to the real destinations.
 package navigation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class NavDestinations {
-    private NavDestinations() {
+    public final androidx.navigation.NavDestination destination;
+    public final RouteInfo routeInfo;
+
+    public NavDestinations(androidx.navigation.NavDestination destination) {
+        this.destination = destination;
+        this.routeInfo = new RouteInfo(destination.getRoute());
+    }
+
+    /** The destination's route. */
+    public static final class RouteInfo {
+        public final Object route;
+
+        RouteInfo(Object route) {
+            this.route = route;
+        }
     }
 
     /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
