@@ -7,8 +7,11 @@ import android.media.AudioManager;
 // AudioManagerCompat (not in media3 1.5.1): getAudioManager returns the platform AudioManager of
 // the application context; and androidx.compose.foundation.lazy.grid's GridItemSpan(lineSpan),
 // as the packed long the value class is in compiled code; and material icons (the real getter's
-// vector in the p1.e_2 holder): w Timer, u ArrowBack, C SkipNext, z PlaylistPlay.
+// vector in the p1.e_2 holder): w Timer, u ArrowBack, C SkipNext, z PlaylistPlay. Field a_3 is AudioManagerCompat's audio
+// manager: a plain static field, since the class is absent in media3 1.5.1.
 public final class c_2 {
+    /** audioManager */
+    public static AudioManager a_3;
 
     private c_2() {
     }
