@@ -1,6 +1,10 @@
 // Stand-in for a merged static holder (shrunk name). Its kotlin stdlib members are kotlin.collections.CollectionsKt's
 // listOf, createListBuilder (p) and build (k), handed on to the real functions; members of other libraries are added by their owners.
-// kotlin.coroutines member: O is CoroutineContext.Element.plus(context), handed on to the element's plus.
+// kotlin.coroutines member: O is CoroutineContext.Element.plus(context), handed on to the element's plus (seen as g9.h).
+// kotlinx.coroutines member: i is ProducerScope.awaitClose(block).
+// Compose members (LibraryScreens): f is the app's cached Rounded.Home icon (null until built), z the
+// Rounded.Radio icon (material-icons-extended), W rememberSaveable(inputs, saver, init) with the key left at
+// its default.
 // Room members: N is androidx.room.util.DBUtil.performSuspending, called from Java with the continuation
 // first; the form without a continuation, which Kotlin callers use inside their suspend functions, runs
 // the block on the calling thread (performBlocking; the app's database allows main-thread queries). The
@@ -57,12 +61,39 @@ public final class b_2 {
     }
 
     /** CoroutineContext.Element.plus(context). */
-    public static CoroutineContext O(CoroutineContext.Element element, CoroutineContext context) {
-        return element.plus(context);
+    public static g9.h O(CoroutineContext.Element element, CoroutineContext context) {
+        return g9.h.of(element.plus(context));
+    }
+
+    /** ProducerScope.awaitClose(block). */
+    public static Object i(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
 
     /** SavedStateWriter.putSavedState(key, value) of savedstate 1.3: the real Bundle.putBundle. */
     public static void R(android.os.Bundle state, String key, android.os.Bundle value) {
         state.putBundle(key, value);
+    }
+    /** The app's Rounded.Home icon, built once by its first reader and cached here. */
+    public static vector.ImageVector f;
+
+    private static vector.ImageVector radio;
+
+    /** Icons.Rounded.Radio */
+    public static vector.ImageVector z() {
+        if (radio == null) {
+            radio = new vector.ImageVector(m0.Real.roundedIcon("Radio"));
+        }
+        return radio;
+    }
+
+    /** rememberSaveable(*inputs, saver, key = null, init). */
+    public static Object W(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, q0.n_2 composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> typedInit = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, typedInit,
+                runtime.ComposerBridge.unwrap(composer), changed, defaults);
     }
 }
