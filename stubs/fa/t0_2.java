@@ -33,4 +33,11 @@ public final class t0_2 {
     public static Object h(Flow flow, Function2 action, Continuation continuation) {
         return FlowKt.collectLatest(flow, suspend.SuspendLambda.adapt(action), continuation);
     }
+
+    /** emitAll(channel): emits each element the channel sends; consume cancels the channel when done. */
+    public static Object k(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+            boolean consume, Continuation continuation) {
+        return consume ? FlowKt.emitAll(collector, channel, continuation)
+            : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+    }
 }

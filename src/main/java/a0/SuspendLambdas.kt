@@ -203,7 +203,7 @@ fun trimCacheLambda(viewModel: LibraryViewModel, keepIds: Set<*>): suspend Corou
 }
 
 fun emitChannelFlowLambda(collector: FlowCollector<Any?>, flow: ga.e_2): suspend CoroutineScope.() -> Unit = {
-    fa.t0_2.k(collector, flow.g(this), true)
+    suspendCoroutineUninterceptedOrReturn<Any?> { fa.t0_2.k(collector, flow.g(this), true, it) }
 }
 
 fun collectSharedLambda(operator: fa.m_2, collector: FlowCollector<Any?>): suspend CoroutineScope.() -> Unit = {
@@ -361,7 +361,7 @@ fun networkRequestFlowLambda(
         // registerNetworkCallback succeeded.
         b0.f_2(3, registered, connectivityManager, callback)
     }
-    android.support.v4.media.session.b_2.i(this, i7.d_2(0, unregister))
+    suspendCoroutineUninterceptedOrReturn<Any?> { android.support.v4.media.session.b_2.i(this, i7.d_2(0, unregister), it) }
 }
 
 fun trackConstraintsLambda(
