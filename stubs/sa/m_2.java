@@ -9,7 +9,7 @@ public final class m_2 {
     }
 
     /** The error of a JsonElement that is not of the kind asked for (the real one is private). */
-    public static Void a(Object element, String kind) {
+    public static <T> T a(Object element, String kind) {
         throw new IllegalArgumentException("Element " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
                 l_2.unwrap(element).getClass()) + " is not a " + kind);
     }

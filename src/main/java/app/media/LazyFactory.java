@@ -55,6 +55,8 @@ import java.io.File;
 public final class LazyFactory implements Function0 {
     public final int kind;
     public final AppContainer container;
+    /** This factory's result as the media source, the name SearchPodcastsCoroutine reads through PodcastRepository.feedCache. */
+    public final java.util.function.Supplier<YoutubeMusicExtractor> extractorProvider = () -> (YoutubeMusicExtractor) invoke();
 
     public LazyFactory(AppContainer appContainer, int kind) {
         this.kind = kind;

@@ -20,15 +20,15 @@ import va.RequestBuilder
 class PodcastRepository(
     private val httpClient: HttpClient,
     database: AppDatabase,
-    private val feedCache: LazyFactory,
+    @JvmField val feedCache: LazyFactory,
 ) {
 
-    private val json = m7.f_2.b(LibraryQuery(21))
+    @JvmField val json = m7.f_2.b(LibraryQuery(21))
     private val podcastDao: SchemaHolder = database.A()
 
     private val searchState = MutableStateFlow<Any?>(null)
-    private var items: Any? = emptyList<Any?>()
-    private var lastSearchTime = 0L
+    @JvmField var cachedPodcasts: Any? = emptyList<Any?>()
+    @JvmField var cachedAt = 0L
 
     /**
      * Lowercase ISO 3166 alpha-2 country code of the default locale,
@@ -103,6 +103,9 @@ class PodcastRepository(
         }
     }
 
+    /** fetchBody under the name the podcast chart load (UpdateCheckSuspend) calls. */
+    fun fetch(url: String, userAgent: String): String = fetchBody(url, userAgent)
+
     private fun fetchBody(url: String, userAgent: String): String {
         val req = CacheFlow().apply {
             v(url)
@@ -125,11 +128,11 @@ class PodcastRepository(
         val artist = stringValue("artistName")?.takeIf { it != "Unknown" }.orEmpty()
         val artwork = stringValue("artworkUrl600") ?: stringValue("artworkUrl100")
         return PodcastRef(
-            source = "rss",
-            url = feedUrl,
-            title = title,
-            author = artist,
-            imageUrl = artwork,
+            "rss",
+            feedUrl,
+            title,
+            artist,
+            artwork,
         )
     }
 
@@ -142,8 +145,23 @@ class PodcastRepository(
     suspend fun loadPodcast(url: String): PodcastRef? {
         // Returns null when no stored row matches url.
         val entity = b_2.N(podcastDao.withSuspension, DatabaseQuery(url, 12), true, false) as PodcastEntity?
-        return entity?.let { PodcastRef(it.url, it.source, it.title, it.author, it.imageUrl) }
+        return entity?.let { PodcastRef(it.source, it.url, it.title, it.author, it.imageUrl) }
     }
 
-    companion object
+    /** The members as the Java callers reach them, in static form with the repository first. */
+    companion object {
+        @JvmStatic
+        fun countryCode(repository: PodcastRepository): String = repository.countryCode
+
+        @JvmStatic
+        fun searchPodcasts(repository: PodcastRepository, url: String): List<JsonObject> = repository.searchPodcasts(url)
+
+        @JvmStatic
+        fun toPodcastInfo(repository: PodcastRepository, item: itunes.ItunesItem): PodcastRef? =
+            with(repository) { (item as JsonObject).toPodcastInfo() }
+
+        @JvmStatic
+        fun stringValue(item: kotlinx.serialization.json.JsonObject, key: String): String? =
+            (item[key] as? kotlinx.serialization.json.JsonPrimitive)?.content?.takeIf { it.isNotBlank() }
+    }
 }
