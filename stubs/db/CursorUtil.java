@@ -1,15 +1,23 @@
 package db;
 
+import android.view.View;
+import android.view.ViewParent;
+
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 // Stand-in for androidx.room.util.SQLiteStatementUtil (readable name): getColumnIndex is
-// getColumnIndexOrThrow, handed on to the real function.
+// getColumnIndexOrThrow, handed on to the real function. parentOf is the step of androidx.activity's
+// findViewTreeOnBackPressedDispatcherOwner up the view tree: the view's parent.
 public final class CursorUtil {
     private CursorUtil() {
     }
 
     public static int getColumnIndex(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static ViewParent parentOf(View view) {
+        return view.getParent();
     }
 }
