@@ -3,6 +3,7 @@
 // the start is "home", the first route the graph registers; I takes a graph made beforehand.
 // The app's graph lambda gets the real builder in its f6.z_2 holder; null transitions and a null
 // alignment take the real defaults.
+// Material icon member: b0 is Icons.Rounded.Podcasts, the one cached in iconcache.IconCache.
 package a;
 
 import androidx.compose.ui.Alignment;
@@ -63,5 +64,10 @@ public final class a_2 {
         NavHostKt.NavHost(navController, graph.graph, (Modifier) modifier, (Alignment) contentAlignment,
                 enterTransition, exitTransition, popEnterTransition, popExitTransition, null,
                 runtime.ComposerBridge.unwrap(composer), changed & 1, defaults);
+    }
+
+    /** Icons.Rounded.Podcasts */
+    public static p1.e_2 b0() {
+        return iconcache.IconCache.podcastIcon();
     }
 }

@@ -4,7 +4,8 @@
 // kotlinx.coroutines member: i is ProducerScope.awaitClose(block).
 // Compose members (LibraryScreens): f is the app's cached Rounded.Home icon (null until built), z the
 // Rounded.Radio icon (material-icons-extended), W rememberSaveable(inputs, saver, init) with the key left at
-// its default.
+// its default. From ButtonContent: e is the app's cached Rounded.Check icon (null until built), y the
+// Rounded.QueueMusic icon (unsure: the icon of the queue button, "Coda") and B the Rounded.Stop icon.
 // Room members: N is androidx.room.util.DBUtil.performSuspending, called from Java with the continuation
 // first; the form without a continuation, which Kotlin callers use inside their suspend functions, runs
 // the block on the calling thread (performBlocking; the app's database allows main-thread queries). The
@@ -95,5 +96,28 @@ public final class b_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, typedInit,
                 runtime.ComposerBridge.unwrap(composer), changed, defaults);
+    }
+
+    /** The app's Rounded.Check icon, built once by its first reader and cached here. */
+    public static p1.e_2 e;
+
+    private static p1.e_2 queue;
+
+    private static p1.e_2 stop;
+
+    /** Icons.Rounded.QueueMusic (unsure: the icon of the queue button, "Coda"). */
+    public static p1.e_2 y() {
+        if (queue == null) {
+            queue = new p1.e_2(m0.Real.roundedIcon("QueueMusic"));
+        }
+        return queue;
+    }
+
+    /** Icons.Rounded.Stop */
+    public static p1.e_2 B() {
+        if (stop == null) {
+            stop = new p1.e_2(m0.Real.roundedIcon("Stop"));
+        }
+        return stop;
     }
 }
