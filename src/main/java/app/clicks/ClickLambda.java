@@ -1,6 +1,6 @@
 package app.clicks;
 
-/** A row's click: hands the row's item to the list's callback (kind 4: a line of the lyrics). */
+/** A row's click: hands the row's item to the list's callback (kind 2: an artist, 3: a playlist, 4: a line of the lyrics). */
 public final class ClickLambda implements q9.a_2 {
     public final int kind;
     public final q9.c_2 action;

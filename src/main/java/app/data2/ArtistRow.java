@@ -8,6 +8,8 @@ public final class ArtistRow {
     public final int trackCount;
     public final int albumCount;
     public final String coverPath;
+    /** The same path under the name ListItemRenderer reads. */
+    public final String imagePath;
 
     /**
      * The parameter order differs from the field order: coverPath comes third and albumCount last,
@@ -19,6 +21,7 @@ public final class ArtistRow {
         this.trackCount = trackCount;
         this.albumCount = albumCount;
         this.coverPath = coverPath;
+        this.imagePath = coverPath;
     }
 
     @Override

@@ -17,6 +17,8 @@ public final class PodcastRef {
     public final String title;
     public final String author;
     public final String imageUrl;
+    /** The author under the name the podcast rows read (their second line). */
+    public final String subtitle;
 
     /**
      * author is always empty here. When bit 16 of mask is set, imageUrl is dropped and the ref has
@@ -53,6 +55,7 @@ public final class PodcastRef {
         this.title = title;
         this.author = author;
         this.imageUrl = imageUrl;
+        this.subtitle = author;
     }
 
     /**

@@ -195,7 +195,7 @@ public final class ListItemRenderer extends r9.k_2 implements q9.g_2 {
                     boolean changed = composer.g(function13) | composer.g(artistRow);
                     Object onClick = composer.L();
                     if (changed || onClick == q0.k_2.a) {
-                        onClick = new cb.ClickLambda(2, function13, artistRow);
+                        onClick = new app.clicks.ClickLambda(2, function13, artistRow);
                         composer.h0(onClick);
                     }
                     c1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (q9.a_2) onClick, 7), 16, 8);
@@ -290,7 +290,7 @@ public final class ListItemRenderer extends r9.k_2 implements q9.g_2 {
                     boolean changed = composer5.g(function14) | composer5.g(playlistSummary);
                     Object onClick = composer5.L();
                     if (changed || onClick == q0.k_2.a) {
-                        onClick = new cb.ClickLambda(3, function14, playlistSummary);
+                        onClick = new app.clicks.ClickLambda(3, function14, playlistSummary);
                         composer5.h0(onClick);
                     }
                     c1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, (q9.a_2) onClick, 7), 16, 8);
