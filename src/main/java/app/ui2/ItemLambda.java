@@ -57,7 +57,7 @@ public final class ItemLambda implements Function3 {
                     // The stored builder is reused unless an input changed or the slot holds
                     // k_2.a. In either of those cases a new one is built and stored with h0.
                     if (inputsChanged || builder == empty) {
-                        builder = new RowItemsBuilder(state, action, 0);
+                        builder = new RowItemsBuilder(state, (q9.c_2) action, 0);
                         composer.h0(builder);
                     }
                     s1.c_2.c(null, null, padding, spacing, null, null, false, null, (Function1) builder, composer, 24960);
@@ -79,7 +79,7 @@ public final class ItemLambda implements Function3 {
                     boolean inputsChanged = composer.g(state) | composer.g(action);
                     Object builder = composer.L();
                     if (inputsChanged || builder == empty) {
-                        builder = new RowItemsBuilder(state, action, 1);
+                        builder = new RowItemsBuilder(state, (q9.c_2) action, 1);
                         composer.h0(builder);
                     }
                     s1.c_2.c(null, null, padding, spacing, null, null, false, null, (Function1) builder, composer, 24960);
