@@ -126,6 +126,10 @@ public final class AppContainer {
     public final StateHolder cacheManager;
     public final MutableStateFlow sharedState;
     public final MutableStateFlow sharedFlag;
+    /** sharedState under the name the app frame reads: the shared link waiting to be opened. */
+    public final fa.d1_2 currentItem;
+    /** sharedFlag under the name the app frame reads: set when a shared text held no known link. */
+    public final fa.d1_2 isLoading;
     public final RadioQueue playlistManager;
     public final PlaybackStateHolder sleepTimer;
     public final QueueFile queueStore;
@@ -176,6 +180,8 @@ public final class AppContainer {
         this.cacheManager = new StateHolder(p2, this.httpClient);
         this.sharedState = StateFlows.create(null);
         this.sharedFlag = StateFlows.create(Boolean.FALSE);
+        this.currentItem = (fa.d1_2) this.sharedState;
+        this.isLoading = (fa.d1_2) this.sharedFlag;
         // `this` is passed while construction is still running. Fields assigned below, such as
         // sleepTimer, mediaSession, searchSource and exoPlayerLazy, are still null if RadioQueue
         // reads them in its constructor.
