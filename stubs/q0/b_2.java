@@ -62,4 +62,9 @@ public final class b_2 {
             real.apply(realValue, block);
         }
     }
+
+    /** monotonicFrameClock (of a coroutine context). */
+    public static androidx.compose.runtime.MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -31,4 +31,21 @@ public final class q0_2 implements SnapshotMutationPolicy<Object>, runtime.Compo
     public String toString() {
         return this.policy == null ? "Empty" : this.policy.toString();
     }
+
+    /** removeRunning(info) of the recomposer copy in TaskContinuation kind 6: takes info out of o1_2.x. */
+    public static void b(Object info) {
+        while (true) {
+            w0.b_2 set = (w0.b_2) o1_2.x.getValue();
+            if (!set.j.containsKey(info)) {
+                return;
+            }
+            w0.b_2.Links links = new w0.b_2.Links();
+            links.putAll(set.j);
+            links.remove(info);
+            w0.b_2 updated = links.isEmpty() ? w0.b_2.EMPTY : new w0.b_2(set.h == info ? ((w0.a_2) set.j.get(info)).b : set.h, set.i == info ? ((w0.a_2) set.j.get(info)).a : set.i, links);
+            if (o1_2.x.compareAndSet(set, updated)) {
+                return;
+            }
+        }
+    }
 }

@@ -11,6 +11,11 @@ public final class y0_2 implements MutableFloatState {
         this.delegate = delegate;
     }
 
+    /** getFloatValue. */
+    public final float g() {
+        return this.delegate.getFloatValue();
+    }
+
     public final void h(float value) {
         this.delegate.setFloatValue(value);
     }

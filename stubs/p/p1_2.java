@@ -1,0 +1,19 @@
+// Plain stand-in for androidx.compose.animation.core.Transition's internal members (shrunk name) that
+// the seekable-transition copy of TaskContinuation kind 4 calls: p/1 updateTarget, n/1 playTime.
+// The app animates through the real Transition, so no job reaches this copy.
+package p;
+
+public final class p1_2 {
+    public Object target;
+    public long playTimeNanos;
+
+    /** updateTarget. */
+    public void p(Object target) {
+        this.target = target;
+    }
+
+    /** setPlayTimeNanos. */
+    public void n(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+}
