@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (shrunk name): holds the real result; a is its
+// layoutInput (whose a is the text) and b(offset) is getBoundingBox, handed on to the real result.
+package l2;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+
+public final class i0_2 {
+    public final TextLayoutResult result;
+    public final Input a;
+
+    public i0_2(TextLayoutResult result) {
+        this.result = result;
+        this.a = new Input(new g_2(result.getLayoutInput().getText()));
+    }
+
+    /** getBoundingBox. */
+    public i1.c_2 b(int offset) {
+        Rect box = this.result.getBoundingBox(offset);
+        return new i1.c_2(box.getLeft(), box.getTop(), box.getRight(), box.getBottom());
+    }
+
+    /** TextLayoutInput, as far as it is read: a is the text. */
+    public static final class Input {
+        public final g_2 a;
+
+        public Input(g_2 text) {
+            this.a = text;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for androidx.compose.ui.text.input.TextFieldValue (shrunk name): the annotated text a,
+// the selection b (a TextRange packed in a long, start in the high 32 bits) and the composition c.
+package q2;
+
+public final class t {
+    public final Object a;
+    public final long b;
+    public final Object c;
+
+    public t(Object text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+}
