@@ -21,6 +21,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.isActive
 
@@ -140,7 +141,7 @@ class PointerInputSuspendLambda private constructor(
                 val viewModel = captured as PairStateViewModel
                 val source = fa.t0_2.i(viewModel.source)
                 val combined = fa.t0_2.j(fa.i0_2(source, viewModel.selection, PairCombiner(3, null), 0))
-                fa.t0_2.h(combined, FlowActionLambda(viewModel, null, 13) as suspend (Any?) -> Unit)
+                combined.collectLatest(FlowActionLambda(viewModel, null, 13) as suspend (Any?) -> Unit)
                 Unit
             }
             14 -> {
@@ -148,7 +149,7 @@ class PointerInputSuspendLambda private constructor(
                 val source = fa.t0_2.i(viewModel.source)
                 val flows = arrayOf(source, viewModel.first, viewModel.second)
                 val combined = fa.t0_2.j(fa.t(3, flows, TripleCombiner(4, null)))
-                fa.t0_2.h(combined, FlowActionLambda(viewModel, null, 14) as suspend (Any?) -> Unit)
+                combined.collectLatest(FlowActionLambda(viewModel, null, 14) as suspend (Any?) -> Unit)
                 Unit
             }
             15 -> {
