@@ -9,12 +9,15 @@ public final class c_2 {
     public final float b;
     public final float c;
     public final float d;
+    /** The real rectangle, for real calls that take one. */
+    public final androidx.compose.ui.geometry.Rect rect;
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.rect = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
     }
 
     /** intersect(other). */
