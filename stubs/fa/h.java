@@ -12,6 +12,12 @@ public interface h extends Flow {
         return collect(collector, continuation);
     }
 
+    /** collect(collector) for Kotlin callers that pass the continuation themselves (a last parameter of type
+     *  Continuation makes Kotlin read the method above as a suspend function). */
+    default Object b(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
+
     /** The flow as this type: itself when it is one, else a wrapper that hands collect to it. */
     static h of(Flow flow) {
         if (flow == null || flow instanceof h) return (h) flow;

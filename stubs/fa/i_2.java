@@ -11,6 +11,12 @@ public interface i_2 extends FlowCollector {
         return emit(value, continuation);
     }
 
+    /** emit(value) for Kotlin callers that pass the continuation themselves (a last parameter of type Continuation
+     *  makes Kotlin read the method above as a suspend function). */
+    default Object g(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
+    }
+
     /** The collector as this type: itself when it is one, else a wrapper that hands emit to it. */
     static i_2 of(FlowCollector collector) {
         if (collector == null || collector instanceof i_2) return (i_2) collector;
