@@ -8,8 +8,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** The error of a JsonElement that is not of the kind asked for (the real one is private). */
-    public static Void a(Object element, String kind) {
+    /** The error of a JsonElement that is not of the kind asked for (the real one is private); returns nothing, typed to fit. */
+    public static <T> T a(Object element, String kind) {
         throw new IllegalArgumentException("Element " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
                 l_2.unwrap(element).getClass()) + " is not a " + kind);
     }

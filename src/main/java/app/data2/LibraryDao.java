@@ -2,6 +2,11 @@ package app.data2;
 
 import android.support.v4.media.session.b_2;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import sqlite.DbConnection;
 import app.data.DaoActionFunction;
 import kotlin.Unit;
@@ -67,18 +72,6 @@ public final class LibraryDao {
         return (DownloadEntity) DbConnection.perform(this.database, new DatabaseQuery(videoId, 2), true, false);
     }
 
-    public final DownloadEntity queryDownload(String videoId) {
-        return getByTrackId(videoId);
-    }
-
-    public final void insertDownload(DownloadEntity downloadEntity) {
-        DbConnection.perform(this.database, new DaoActionFunction(4, this, downloadEntity), false, true);
-    }
-
-    public final void deleteDownload(String videoId) {
-        DbConnection.perform(this.database, new DatabaseQuery(videoId, 0), false, true);
-    }
-
     // Progress of one download: state, bytes written, total bytes and error.
     public final void updateState(String videoId, String state, long bytes, long total, String error) {
         DbConnection.perform(this.database, new DownloadStateUpdate(state, bytes, total, error, videoId), false, true);
@@ -96,5 +89,43 @@ public final class LibraryDao {
     // Leaves PLAY/PLAY_NOW only on this download.
     public final void markPlaying(String videoId) {
         DbConnection.perform(this.database, new DatabaseQuery(videoId, 1), false, true);
+    }
+
+    // Downloads still to finish: QUEUED or DOWNLOADING rows (DownloadEntity.isActive), oldest first.
+    public final List<DownloadEntity> getActiveDownloads() {
+        return (List<DownloadEntity>) DbConnection.perform(this.database, (Function1<SQLiteConnection, List<DownloadEntity>>) connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT videoId FROM downloads WHERE state IN (?, ?) ORDER BY createdAt");
+            List<String> videoIds = new ArrayList<>();
+            try {
+                statement.bindText(1, "QUEUED");
+                statement.bindText(2, "DOWNLOADING");
+                while (statement.step()) {
+                    videoIds.add(statement.getText(0));
+                }
+            } finally {
+                statement.close();
+            }
+            List<DownloadEntity> downloads = new ArrayList<>();
+            for (String videoId : videoIds) {
+                downloads.add((DownloadEntity) new DatabaseQuery(videoId, 2).invoke(connection));
+            }
+            return downloads;
+        }, true, false);
+    }
+
+    // A row left DOWNLOADING by an earlier run has no worker behind it any more: it goes back to
+    // QUEUED, so it reads as waiting until its requeued worker reports progress again.
+    public final void rollbackLastLegacy() {
+        DbConnection.perform(this.database, (Function1<SQLiteConnection, Unit>) connection -> {
+            SQLiteStatement statement = connection.prepare("UPDATE downloads SET state = ? WHERE state = ?");
+            try {
+                statement.bindText(1, "QUEUED");
+                statement.bindText(2, "DOWNLOADING");
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, false, true);
     }
 }

@@ -27,7 +27,7 @@ class DownloadCoordinator(
     private val context: MediaStorage,
     private val handler: CoroutineHost,
 ) {
-    private val dao: LibraryDao = database.libraryDao()
+    val dao: LibraryDao = database.libraryDao()
 
     suspend fun processEntry(entry: DownloadEntity) {
         val exp = entry.onDone
@@ -108,9 +108,9 @@ class DownloadCoordinator(
         val workName = workName(videoId)
         manager.cancelUniqueWork(workName)
         dao.deleteDownload(videoId)
-        File(context.context.filesDir, "partial").mkdirs()
+        File((context.primary as LanleVanApp).filesDir, "partial").mkdirs()
         // Deletes every partial file whose name starts with this videoId.
-        File(context.context.filesDir, "partial").listFiles { _, name ->
+        File((context.primary as LanleVanApp).filesDir, "partial").listFiles { _, name ->
             name.startsWith(videoId)
         }?.forEach { it.delete() }
     }
@@ -118,7 +118,7 @@ class DownloadCoordinator(
     suspend fun retryDownload(videoId: String) {
         val download = dao.queryDownload(videoId) ?: return
         // Clears state and bytes before re-enqueueing.
-        dao.insertDownload(download.copy(state = null, bytes = false))
+        dao.insertDownload(download.copy(state = null, bytes = 0))
         enqueueDownload(videoId, download.title, replace = true)
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PodcastDetails {
     public final PodcastRef podcast;
-    public final List episodes;
+    public final List<Episode> episodes;
 
     public PodcastDetails(PodcastRef podcast, List episodes) {
         this.podcast = podcast;

@@ -125,11 +125,11 @@ class PodcastRepository(
         val artist = stringValue("artistName")?.takeIf { it != "Unknown" }.orEmpty()
         val artwork = stringValue("artworkUrl600") ?: stringValue("artworkUrl100")
         return PodcastRef(
-            source = "rss",
-            url = feedUrl,
-            title = title,
-            author = artist,
-            imageUrl = artwork,
+            "rss",
+            feedUrl,
+            title,
+            artist,
+            artwork,
         )
     }
 

@@ -70,7 +70,7 @@ public final class PlaybackStateHolder {
     }
 
     /** The UI state flow, under the name MainActivity uses. */
-    public final d1_2 getState() {
+    public final kotlinx.coroutines.flow.MutableStateFlow<PlayerUiState> getState() {
         return uiState;
     }
 

@@ -4,17 +4,10 @@ import app.playback.state.PlayerUiState
 import app.playback.state.QueueItem
 
 /**
- * PlayerUiState.copy under the form MainActivity calls: a null currentItem clears the current
- * item (index -1); another item selects its place in the queue.
+ * Copy of the player state with another current item: the index moves to that item in the queue,
+ * and a null item (or one not in the queue) leaves no current item (index -1).
  */
-fun PlayerUiState.copy(currentItem: QueueItem? = currentItem()): PlayerUiState =
-    PlayerUiState(
-        connected,
-        queue,
-        if (currentItem == null) -1 else queue.indexOf(currentItem),
-        isPlaying,
-        isBuffering,
-        shuffle,
-        repeatMode,
-        error
-    )
+internal fun PlayerUiState.copy(currentItem: QueueItem?): PlayerUiState = PlayerUiState(
+    connected, queue, if (currentItem == null) -1 else queue.indexOf(currentItem),
+    isPlaying, isBuffering, shuffle, repeatMode, error,
+)
