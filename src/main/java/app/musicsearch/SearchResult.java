@@ -26,6 +26,11 @@ public final class SearchResult {
         this.thumbnailUrl = thumbnailUrl;
     }
 
+    /** The video id, under the name the radio reads as a track's id. */
+    public final String getId() {
+        return this.videoId;
+    }
+
     // the thumbnail is only replaced when bit 0x10 of the mask is clear
     public static SearchResult copy(SearchResult searchResult, String artist, String thumbnailUrl, int mask) {
         // videoId, title and durationSec always come from the source, and artist always comes from

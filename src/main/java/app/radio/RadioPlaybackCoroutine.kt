@@ -26,7 +26,7 @@ internal fun RadioQueue.startRadio(stationOrArtist: MediaItem) {
 
         refreshTrigger.value = "Preparo ${stationOrArtist.name}…"
         try {
-            val source = container.musicSource
+            val source = container.mediaSource
             val firstTrack = withContext(Dispatchers.IO) {
                 playRadioOrPreview(stationOrArtist, source)
             }
@@ -63,7 +63,7 @@ internal fun RadioQueue.startRadio(stationOrArtist: MediaItem) {
             container.downloader.enqueueTrack(
                 firstTrack,
                 "PLAY_RADIO",
-                autoStart = stationOrArtist.type == MediaType.LIST || container.player.state.value.isPlaying
+                autoStart = stationOrArtist.type == MediaType.LIST || container.sleepTimer.state.value.isPlaying
             )
         } catch (e: Exception) {
             // On failure the flag and station are reset, but the queue and id sets stay cleared.
