@@ -77,10 +77,6 @@ public final class LibraryDao {
         DbConnection.perform(this.database, new DownloadStateUpdate(state, bytes, total, error, videoId), false, true);
     }
 
-    public final void saveLyrics(String videoId, String state, long bytes, long total, String error) {
-        updateState(videoId, state, bytes, total, error);
-    }
-
     // Marks the download done and links it to its track row.
     public final void markCompleted(String videoId, long trackId) {
         DbConnection.perform(this.database, new DownloadStateUpdate2(0, trackId, videoId), false, true);

@@ -56,7 +56,7 @@ class DownloadWorker(
     }
 
     private fun createNotification(downloaded: Long, total: Long, title: String): ForegroundInfo {
-        val nm = applicationContext.getSystemService(NotificationManager::class.java)
+        val nm = applicationContext.getSystemService(NotificationManager::class.java)!!
         if (nm.getNotificationChannel(CHANNEL_ID) == null) {
             nm.createNotificationChannel(
                 NotificationChannel(CHANNEL_ID, "Download", NotificationManager.IMPORTANCE_LOW),
@@ -77,7 +77,7 @@ class DownloadWorker(
         else ForegroundInfo(id, notification, 0)
     }
 
-    private fun getServices(): AppContainer =
+    fun getServices(): app.media.AppContainer =
         (applicationContext as LanleVanApp).container
 
     companion object {
