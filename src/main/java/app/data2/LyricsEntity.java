@@ -25,6 +25,21 @@ public final class LyricsEntity {
         this.fetchedAt = fetchedAt;
     }
 
+    /** WorkTaskHelper.toLyrics names a cached miss (notFound) excluded. */
+    public final boolean getExcluded() {
+        return this.notFound;
+    }
+
+    /** The LRC text that WorkTaskHelper.toLyrics parses into lines: the synced lyrics. */
+    public final String getText() {
+        return this.synced;
+    }
+
+    /** The text WorkTaskHelper.toLyrics passes on beside the lines: the plain lyrics. */
+    public final String getSource() {
+        return this.plain;
+    }
+
     /**
      * All six fields take part, including fetchedAt. Two records of the same lyrics fetched at
      * different times are therefore unequal.

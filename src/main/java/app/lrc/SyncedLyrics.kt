@@ -8,7 +8,7 @@ data class LyricLine(@JvmField val text: String, @JvmField val timeMs: Long) : a
 
 /**
  * Lyrics of a track as WorkTaskHelper.toLyrics gives them: the timed lines (null when none could be
- * read), where they came from and the synced text they were read from.
+ * read), the plain lyrics (source) and the synced text they were read from.
  */
 data class SyncedLyrics(
     @JvmField val lines: List<LyricLine>?,

@@ -54,7 +54,7 @@ import java.util.HashSet
  * to the types its role needs, so calling a method meant for another role throws
  * ClassCastException.
  */
-class WorkTaskHelper(var owner: Any?, var delegate: Any?) : SectionConsumer, SourceFactory, SegmentBoundaries, StateSaver {
+class WorkTaskHelper(@JvmField var owner: Any?, @JvmField var delegate: Any?) : SectionConsumer, SourceFactory, SegmentBoundaries, StateSaver {
     constructor(context: Context) : this(null, null) {
         val baseFactory = HttpSourceFactory(1)
         this.owner = context.applicationContext

@@ -10,7 +10,7 @@
 // first; the form without a continuation, which Kotlin callers use inside their suspend functions, runs
 // the block on the calling thread (performBlocking; the app's database allows main-thread queries). The
 // block gets the connection as sqlite.DbConnection (also v6.a_2 and a real SQLiteConnection). q is
-// DBUtil.dropFtsSyncTriggers.
+// DBUtil.dropFtsSyncTriggers. U is DBUtil.query(db, query, false, null).
 package android.support.v4.media.session;
 
 import androidx.room.RoomDatabase;
@@ -55,6 +55,11 @@ public final class b_2 {
 
     public static Object N(RoomDatabase db, Function1 block, boolean readOnly, boolean inTransaction) {
         return DbConnection.perform(db, block, readOnly, inTransaction);
+    }
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null). */
+    public static android.database.Cursor U(RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
     }
 
     public static void q(SQLiteConnection connection) {
