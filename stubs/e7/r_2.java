@@ -11,7 +11,7 @@ import sqlite.DbConnection;
 // Stand-in for R8-merged static helpers (shrunk name): s is androidx.sqlite.SQLite.execSQL and M
 // is androidx.room.util.TableInfo.read; U (until), l and m (coerceIn) are kotlin.ranges.RangesKt's. Each is
 // handed on to the real function. Material icons (the real getter's vector in the p1.e_2 holder):
-// E Search, y DragHandle.
+// E Search, y DragHandle. Compose ui member: h is Modifier.clip(shape).
 public final class r_2 {
     private r_2() {
     }
@@ -57,5 +57,10 @@ public final class r_2 {
             dragHandle = new p1.e_2(m0.Real.roundedIcon("DragHandle"));
         }
         return dragHandle;
+    }
+
+    /** Modifier.clip(shape) */
+    public static c1.r_2 h(c1.r_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return c1.r_2.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 }
