@@ -14,6 +14,8 @@ public final class DownloadEntity {
     public final String onDone;
     public final boolean saveToLibrary;
     public final String state;
+    /** state under the name DownloadAction2 reads. */
+    public final String status;
     public final Long trackId;
     public final String audioUrl;
     public final String podcastId;
@@ -45,6 +47,7 @@ public final class DownloadEntity {
         this.thumbnailUrl = thumbnailUrl;
         this.duration = duration;
         this.state = state;
+        this.status = state;
         this.bytes = bytes;
         this.total = total;
         this.error = error;
@@ -104,6 +107,11 @@ public final class DownloadEntity {
             return MathUtils.coerceIn((float) this.bytes / ((float) j), 0.0f, 1.0f);
         }
         return 0.0f;
+    }
+
+    /** isActive under the name DownloadAction2 calls. */
+    public final boolean isInProgress() {
+        return isActive();
     }
 
     public final boolean isActive() {

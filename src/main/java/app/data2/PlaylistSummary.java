@@ -4,7 +4,7 @@ package app.data2;
  * Playlist plus a track count and cover. All six fields take part in equals and hashCode, so a
  * change in count or cover makes two summaries of the same playlist unequal.
  */
-public final class PlaylistSummary {
+public final class PlaylistSummary implements ItemGroup {
 
     public final String coverPath;
     public final long createdAt;

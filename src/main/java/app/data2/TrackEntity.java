@@ -22,6 +22,8 @@ public final class TrackEntity {
     public final String coverPath;
     public final long addedAt;
     public final boolean saved;
+    /** saved under the name DownloadAction2 reads. */
+    public final boolean downloaded;
     public final long lastPlayedAt;
     public final int playCount;
     public final String podcastId;
@@ -54,6 +56,7 @@ public final class TrackEntity {
         this.coverPath = coverPath;
         this.addedAt = addedAt;
         this.saved = saved;
+        this.downloaded = saved;
         this.lastPlayedAt = lastPlayedAt;
         this.playCount = playCount;
         this.podcastId = podcastId;

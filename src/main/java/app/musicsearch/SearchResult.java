@@ -5,7 +5,7 @@ import r9.j_2;
 /**
  * One video hit. Equality compares all five fields, thumbnailUrl included.
  */
-public final class SearchResult {
+public final class SearchResult extends app.catalog.CatalogItem {
     public final String videoId;
     public final String title;
     public final String artist;
@@ -16,6 +16,7 @@ public final class SearchResult {
      * durationSec comes first here, unlike the field order.
      */
     public SearchResult(long durationSec, String videoId, String title, String artist, String thumbnailUrl) {
+        super(videoId);
         j_2.e(videoId, "videoId");
         j_2.e(title, "title");
         j_2.e(artist, "artist");

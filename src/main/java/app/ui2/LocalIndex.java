@@ -10,12 +10,17 @@ public final class LocalIndex extends DownloadIndex {
     public final LinkedHashMap tracks;
     public final LinkedHashMap jobs;
     public final Long currentTrackId;
+    /** tracks and jobs under the names DownloadAction2 reads. */
+    public final LinkedHashMap trackById;
+    public final LinkedHashMap downloadById;
 
     public LocalIndex(LinkedHashMap tracks, LinkedHashMap jobs, Long currentTrackId) {
         super(tracks, jobs);
         this.tracks = tracks;
         this.jobs = jobs;
         this.currentTrackId = currentTrackId;
+        this.trackById = tracks;
+        this.downloadById = jobs;
     }
 
     public final boolean equals(Object obj) {
