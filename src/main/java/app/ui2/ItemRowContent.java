@@ -41,13 +41,13 @@ public final class ItemRowContent extends r9.k_2 implements q9.g_2 {
             composer.W(-272296489);
             AppContainer appState = this.appState;
 
-            // A new ClickAction is created only when appState or item reports a change, or when
+            // A new RadioActionLambda is created only when appState or item reports a change, or when
             // the slot holds q0.k_2.a. Otherwise the object stored earlier is reused.
             boolean g10 = composer.i(appState) | composer.g(item);
             Object g11 = composer.L();
             q0.q0_2 composerEmpty = q0.k_2.a;
             if (g10 || g11 == composerEmpty) {
-                g11 = new ClickAction(appState, item, 2);
+                g11 = new RadioActionLambda(appState, item, 2);
                 composer.h0(g11);
             }
             q9.a_2 callback = (q9.a_2) g11;
