@@ -3,7 +3,8 @@
 // the start is "home", the first route the graph registers; I takes a graph made beforehand.
 // The app's graph lambda gets the real builder in its f6.z_2 holder; null transitions and a null
 // alignment take the real defaults.
-// Material icon member: b0 is Icons.Rounded.Podcasts, the one cached in iconcache.IconCache.
+// Material icon member: b0 is Icons.Rounded.Podcasts, the one cached in iconcache.IconCache; c is the
+// app's cached Rounded.History icon (null until built).
 package a;
 
 import androidx.compose.ui.Alignment;
@@ -70,4 +71,7 @@ public final class a_2 {
     public static p1.e_2 b0() {
         return iconcache.IconCache.podcastIcon();
     }
+
+    /** The app's Rounded.History icon, built once by its first reader and cached here. */
+    public static p1.e_2 c;
 }

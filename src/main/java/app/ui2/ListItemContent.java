@@ -7,12 +7,12 @@ import java.util.List;
 
 import m0.s7_2;
 
-import app.AppController;
+import app.media.AppContainer;
 import app.data2.DownloadEntity;
 import app.data2.TrackEntity;
 
 /**
- * Two row renderers chosen by kind. Kind 0 draws a download row: callback is an AppController and
+ * Two row renderers chosen by kind. Kind 0 draws a download row: callback is an AppContainer and
  * state holds the track list. Any other kind draws a history row from a String: callback and state
  * are both q9.c_2. super(4) matches the four arguments of f.
  */
@@ -45,7 +45,7 @@ public final class ListItemContent extends r9.k_2 implements q9.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 q0.n_2 composer = (q0.n_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                AppController controller = (AppController) callback;
+                AppContainer controller = (AppContainer) callback;
                 int flags;
                 // When bits 1–2 (mask 6) of the incoming flags are zero, they are filled from
                 // composer.g: 4 if true, 2 if false. Mask 48 is filled the same way with 32 or 16.
@@ -87,11 +87,11 @@ public final class ListItemContent extends r9.k_2 implements q9.g_2 {
                         // on every pass.
                         boolean changed = composer.i(controller) | composer.g(trackEntity);
                         Object remembered = composer.L();
-                        // A TrackAction is rebuilt only when controller or track changed or the
+                        // A RadioActionLambda is rebuilt only when controller or track changed or the
                         // slot holds the empty marker. Otherwise the cached instance is reused, so
                         // its identity stays stable between passes.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new TrackAction(controller, trackEntity, 0);
+                            remembered = new RadioActionLambda(controller, trackEntity, 0);
                             composer.h0(remembered);
                         }
                         onClick = (q9.a_2) remembered;
@@ -129,7 +129,7 @@ public final class ListItemContent extends r9.k_2 implements q9.g_2 {
                     boolean selectChanged = composer2.g(onSelect) | composer2.g(str);
                     Object rememberedSelect = composer2.L();
                     if (selectChanged || rememberedSelect == emptyMarker) {
-                        rememberedSelect = new HistoryEntryAction(onSelect, str, 0);
+                        rememberedSelect = new DeferredCallLambda(onSelect, str, 0);
                         composer2.h0(rememberedSelect);
                     }
                     c1.r_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, (q9.a_2) rememberedSelect, 7);
@@ -209,7 +209,7 @@ public final class ListItemContent extends r9.k_2 implements q9.g_2 {
                     boolean actionChanged = composer2.g(onAction) | composer2.g(str);
                     Object rememberedAction = composer2.L();
                     if (actionChanged || rememberedAction == emptyMarker) {
-                        rememberedAction = new HistoryEntryAction(onAction, str, 1);
+                        rememberedAction = new DeferredCallLambda(onAction, str, 1);
                         composer2.h0(rememberedAction);
                     }
                     m0.v4_2.g((q9.a_2) rememberedAction, null, false, null, ComposeScreensKt.historyItemIcon, composer2, 196608, 30);
