@@ -439,7 +439,7 @@ class TaskContinuation {
                 // other case goes to downloads, where a FAILED entry is retried instead of
                 // restarted.
                 if (track != null && action == "PLAY") {
-                    viewModel.player.play(listOf(track))
+                    (viewModel as viewmodel.LibraryViewModel).player.play(listOf(track))
                 } else {
                     val download = arg4 as DownloadEntity?
                     if (download?.status == "FAILED") {
