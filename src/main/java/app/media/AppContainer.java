@@ -26,6 +26,8 @@ import app.radio.EqualizerHolder;
 import app.radio.QueueState;
 import app.radio.RadioQueue;
 
+import audio.AudioSettings;
+
 import base.LazyValue;
 import base.Result;
 import base.Unit;
@@ -139,6 +141,8 @@ public final class AppContainer implements LibraryViewModel {
     public final EqualizerHolder audioEffects;
     public final CodecConfig searchSource;
     public final LazyValue exoPlayerLazy;
+    /** The audio setting that PlaybackService applies to its player. */
+    public final AudioSettings audioSettings;
 
     public AppContainer(LanleVanApp p2) {
         this.app = p2;
@@ -206,6 +210,7 @@ public final class AppContainer implements LibraryViewModel {
         LazyFactory queueCacheFactory = new LazyFactory(this, 4);
         this.searchSource = new CodecConfig(this.scope, queueCacheFactory);
         this.exoPlayerLazy = Result.lazy(new LazyFactory(this, 5));
+        this.audioSettings = new AudioSettings();
     }
 
     public final FetchCoordinator getExoPlayer() {
@@ -222,6 +227,11 @@ public final class AppContainer implements LibraryViewModel {
     /** queueStore under the name PlaybackService uses: the saved queue (queue.json). */
     public final QueueFile getPlaybackStateStore() {
         return this.queueStore;
+    }
+
+    /** playlistManager under the name PlaybackService uses: the radio that follows its player. */
+    public final RadioQueue getPlaybackMonitor() {
+        return this.playlistManager;
     }
 
     public final WorkTaskHelper getPlaybackQueue() {

@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: CoroutineScope) {
 
-    var player: ExoPlayer? = null
+    var player: Player? = null
 
     @Volatile
     var busy: Boolean = false
@@ -227,6 +227,13 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
         if (player == null) return
         scope.launch { extend() }
     }
+
+    /** observer, under the name PlaybackService adds to its player. */
+    val listener: Player.Listener
+        get() = observer
+
+    /** refresh(), under the name PlaybackService calls. */
+    fun update() = refresh()
 
     suspend fun nextCandidate(): SearchResult? {
         val p = player
