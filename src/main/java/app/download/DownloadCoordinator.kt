@@ -25,7 +25,7 @@ class DownloadCoordinator(
     private val database: AppDatabase,
     private val settings: EventBus,
     private val context: MediaStorage,
-    private val handler: CoroutineHost,
+    val handler: CoroutineHost,
 ) {
     val dao: LibraryDao = database.libraryDao()
 

@@ -154,12 +154,17 @@ public abstract class YoutubeUtil {
         return url;
     }
 
+    /** resizeThumbnail under the name downloadTrack calls for the artwork. */
+    public static final String resizedThumbnail(int size, String url) {
+        return resizeThumbnail(size, url);
+    }
+
     /**
      * Unlike resizeThumbnail, any URL with a /vi/ or /vi_webp/ video id is expanded, whatever its
      * host, into four i.ytimg.com URLs in the listed order. Other URLs give a one-element list,
      * and null gives u_2.h.
      */
-    public static final List thumbnailCandidates(String url) {
+    public static final List<String> thumbnailCandidates(String url) {
         String videoId;
         if (url != null) {
             Matcher matcher = Pattern.compile("/vi(?:_webp)?/([A-Za-z0-9_-]{11})/").matcher(url);

@@ -42,6 +42,12 @@ public abstract class FeedParser {
         return new c9.k_2("", "audio/mp4");
     }
 
+    /** guessMimeType under the name downloadTrack calls for a podcast URL, as a kotlin.Pair (extension, MIME type). */
+    public static kotlin.Pair<String, String> guessFormat(String url) {
+        c9.k_2 format = guessMimeType(url);
+        return new kotlin.Pair<>((String) format.h, (String) format.i);
+    }
+
     public static PodcastDetails parseFeed(InputStream input, String feedUrl, PodcastRef podcastRef) throws IOException, ParserConfigurationException, SAXException {
         r9.j_2.e(input, "input");
         r9.j_2.e(feedUrl, "feedUrl");
