@@ -37,6 +37,11 @@ public final class d0_2 {
         return BuildersKt.withContext(context, suspend.SuspendLambda.adapt(block), continuation);
     }
 
+    /** withContext(context, block), with the continuation passed by hand (typed Object, so that Kotlin callers can). */
+    public static Object F(CoroutineContext context, Function2 block, Object continuation) {
+        return F(context, block, (Continuation) continuation);
+    }
+
     /** coroutineScope(block). */
     public static Object i(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(suspend.SuspendLambda.adapt(block), continuation);

@@ -16,9 +16,13 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     private final int arity;
 
+    /** context, as a field (read as i in the app's code): the completion's context, as getContext gives it. */
+    public final kotlin.coroutines.CoroutineContext i;
+
     public i_2(int arity, g9.c_2 completion) {
         super(completion);
         this.arity = arity;
+        this.i = completion == null ? null : ((Continuation<?>) completion).getContext();
     }
 
     @Override

@@ -10,9 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class h1_2 implements ProduceStateScope<Object>, u0_2 {
     public final ProduceStateScope<Object> delegate;
+    /** The state that the scope sets (the real ProduceStateScopeImpl's): the scope itself, which hands on to it. */
+    public final u0_2 i;
 
     public h1_2(ProduceStateScope<Object> delegate) {
         this.delegate = delegate;
+        this.i = this;
     }
 
     @Override

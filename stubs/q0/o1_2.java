@@ -14,6 +14,8 @@ public final class o1_2 {
     /** _runningRecomposers: the set of running recomposer infos. */
     public static final MutableStateFlow<Object> x = StateFlowKt.MutableStateFlow(w0.b_2.EMPTY);
 
+    /** effectCoroutineContext. */
+    public kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     /** stateLock. */
     public final Object b = new Object();
     /** runnerJob. */

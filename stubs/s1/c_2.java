@@ -5,7 +5,8 @@
 // boolean the list calls pass (always false) is reverseLayout, and lists scroll as the real
 // defaults do. Material icons (androidx.compose.material.icons), each the real getter's vector
 // in the p1.e_2 holder: A Icons.Rounded.Person, B Icons.Rounded.Share, x Icons.Rounded.Album
-// (unsure: the placeholder of albums), and b, a vector that the app builds and keeps here.
+// (unsure: the placeholder of albums), and b, a vector that the app builds and keeps here. E is
+// kotlin.coroutines.intrinsics.intercepted(continuation).
 package s1;
 
 import androidx.compose.material.icons.rounded.ShareKt;
@@ -29,6 +30,11 @@ public final class c_2 {
     private static final int SHARED_CHANGED_BITS = 0x3ff;
 
     private c_2() {
+    }
+
+    /** intercepted(continuation); typed Object so that Kotlin callers can pass the continuation by hand. */
+    public static kotlin.coroutines.Continuation E(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
     }
 
     /** A vector the app builds on first use and keeps here. */

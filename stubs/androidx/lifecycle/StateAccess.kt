@@ -8,3 +8,5 @@ fun q0.h2_2.getValue(): Any? = value
 fun q0.u0_2.setValue(newValue: Any?) {
     value = newValue
 }
+
+fun kotlinx.coroutines.flow.StateFlow<*>.getValue(): Any? = value

@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface u_2 extends LifecycleOwner {
+    /** getLifecycle. */
+    default Lifecycle f() {
+        return getLifecycle();
+    }
 }
