@@ -1,7 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name). It is the real SuspendLambda's make-up
-// (ContinuationImpl, FunctionBase with the arity, the SuspendFunction marker) rather than a subclass of it, because
+// (ContinuationImpl, through SuspendLambdaBody, which Kotlin subclasses need; FunctionBase with the arity, the
+// SuspendFunction marker) rather than a subclass of it, because
 // javac refuses a class that is both the real SuspendLambda's Function<Object> and the raw Function of the app's
-// function interfaces. The real create, invokeSuspend and invoke hand on to the shrunk i (completion first), m and h (e
+// function interfaces. The real create, invokeSuspend (in SuspendLambdaBody) and invoke hand on to the shrunk i (completion first), m and h (e
 // and f for three and four arguments) that the app's suspend lambdas override. A plain continuation or coroutine
 // scope that the real library hands in is wrapped (g9.c_2.of, ca.a0_2.of) before the app's code sees it.
 package i9;
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class i_2 extends SuspendLambdaBody
         implements FunctionBase, SuspendFunction, q9.e_2, g9.Continuation, continuation.Continuation {
 
     private final int arity;
@@ -36,7 +37,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    /** invokeSuspend: the body. */
+    /** invokeSuspend: the body (SuspendLambdaBody hands the real invokeSuspend to it). */
+    @Override
     public abstract Object m(Object result);
 
     /** invoke of a two-argument suspend lambda (receiver or first argument, completion). */
@@ -58,11 +60,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return (Continuation) i(g9.c_2.of(completion), ca.a0_2.of(value));
-    }
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return m(result);
     }
 
     @Override
