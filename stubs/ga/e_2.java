@@ -19,6 +19,12 @@ public abstract class e_2 extends kotlinx.coroutines.flow.internal.ChannelFlow<O
         return collectTo(scope, continuation);
     }
 
+    /** collectTo(scope) for Kotlin callers that pass the continuation themselves (a last parameter of type Continuation
+     *  makes Kotlin read the method above as a suspend function). */
+    public Object d(ProducerScope scope, Object continuation) {
+        return d(scope, (Continuation) continuation);
+    }
+
     /** produceImpl(scope). */
     public ReceiveChannel g(CoroutineScope scope) {
         return produceImpl(scope);

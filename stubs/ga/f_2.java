@@ -17,4 +17,10 @@ public abstract class f_2 extends kotlinx.coroutines.flow.internal.ChannelFlowOp
     public Object h(FlowCollector collector, Continuation continuation) {
         return flowCollect(collector, continuation);
     }
+
+    /** flowCollect(collector) for Kotlin callers that pass the continuation themselves (a last parameter of type Continuation
+     *  makes Kotlin read the method above as a suspend function). */
+    public Object h(FlowCollector collector, Object continuation) {
+        return h(collector, (Continuation) continuation);
+    }
 }

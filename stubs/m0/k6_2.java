@@ -12,4 +12,10 @@ public class k6_2 {
     public final Object a(SnackbarVisuals visuals, Continuation continuation) {
         return this.state.showSnackbar(visuals, continuation);
     }
+
+    /** showSnackbar(visuals) for Kotlin callers that pass the continuation themselves (a last parameter of type
+     *  Continuation makes Kotlin read the method above as a suspend function). */
+    public final Object a(SnackbarVisuals visuals, Object continuation) {
+        return a(visuals, (Continuation) continuation);
+    }
 }

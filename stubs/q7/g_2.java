@@ -38,6 +38,12 @@ public class g_2 implements ImageLoader {
         return result instanceof ImageResult ? b8.j_2.of((ImageResult) result) : result;
     }
 
+    /** execute(request) for Kotlin callers that pass the continuation themselves (a last parameter of type
+     *  Continuation makes Kotlin read the method above as a suspend function). */
+    public final Object b(b8.i_2 request, Object continuation) {
+        return b(request, (Continuation) continuation);
+    }
+
     @Override
     public DefaultRequestOptions getDefaults() {
         return loader.getDefaults();

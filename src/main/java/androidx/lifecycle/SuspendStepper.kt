@@ -1274,7 +1274,7 @@ open class SuspendStepper : i9.i_2, q9.e_2 {
                 val bitmap = (drawable as? BitmapDrawable)?.bitmap
                 if (bitmap != null) {
                     val palette = j6.e_2(bitmap).a()
-                    val swatches = palette.c as m.e_2
+                    val swatches = palette.c as m.e_2<*, *>
                     // Prefers the vibrant swatches, then the dominant one.
                     val swatch = swatches.get(j6.g_2.e) as j6.f_2?
                         ?: swatches.get(j6.g_2.f) as j6.f_2?
