@@ -25,4 +25,9 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
     public static p1.e_2 f;
 
     public static p1.e_2 g;
+
+    /** An engine internal PointerInputSuspendLambda names under this merged holder; no job of the app reaches it. */
+    public static Object g(Object state, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -19,6 +19,11 @@ public final class t0_2 {
         return new d1_2(value);
     }
 
+    /** filterNotNull. */
+    public static Flow i(Flow flow) {
+        return FlowKt.filterNotNull(flow);
+    }
+
     /** distinctUntilChanged. */
     public static Flow j(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);

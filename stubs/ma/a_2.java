@@ -11,6 +11,11 @@ public interface a_2 extends Mutex {
         return lock(null, (Continuation) continuation);
     }
 
+    /** tryLock(owner = null). */
+    default boolean g() {
+        return tryLock(null);
+    }
+
     /** unlock(owner). */
     default void b(Object owner) {
         unlock(owner);

@@ -20,8 +20,18 @@ public final class q0_2 implements functions.Function0 {
         this.kind = kind;
     }
 
+    /** Another kind of this merged lambda (kind 13: a snapshot read of PointerInputSuspendLambda's observer), an
+     *  engine internal that no job of the app reaches. */
+    public q0_2(Object owner, int kind) {
+        this.context = owner instanceof Context ? (Context) owner : null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
+        if (this.kind != 5) {
+            throw new UnsupportedOperationException("engine internal not reached by the app");
+        }
         return create(this.context);
     }
 

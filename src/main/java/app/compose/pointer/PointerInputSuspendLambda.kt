@@ -36,6 +36,8 @@ class PointerInputSuspendLambda private constructor(
 
     constructor(captured: Any?, caseId: Int) : this(caseId, captured, 0)
 
+    constructor(captured: Any?, completion: Any?, caseId: Int) : this(caseId, captured, 0)
+
     /**
      * Always uses caseId 19, so this instance runs the grid jump in the else branch with the given
      * index.

@@ -1,0 +1,10 @@
+// Plain stand-in for a Compose/coroutines engine internal under a readable name that PointerInputSuspendLambda
+// names; no job of the app reaches it, so it only carries the members that file uses.
+package app.snapshot
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SnapshotCollector(@JvmField val observer: SnapshotObserver) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+    }
+}

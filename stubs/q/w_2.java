@@ -1,0 +1,6 @@
+// Plain stand-in for a Compose/coroutines engine internal that PointerInputSuspendLambda names (shrunk name); no job of
+// the app reaches it, so it only carries the members that file reads.
+package q;
+
+public class w_2 {
+}

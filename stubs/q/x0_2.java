@@ -1,0 +1,8 @@
+// Plain stand-in for a Compose/coroutines engine internal that PointerInputSuspendLambda names (shrunk name); no job of
+// the app reaches it, so it only carries the members that file reads.
+package q;
+
+public class x0_2 {
+    public void d() {
+    }
+}
