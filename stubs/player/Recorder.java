@@ -29,4 +29,9 @@ public abstract class Recorder extends SessionAccess.Controller implements recor
     public final int currentIndex() {
         return getCurrentMediaItemIndex();
     }
+
+    /** getCurrentPosition() */
+    public final long currentPosition() {
+        return getCurrentPosition();
+    }
 }

@@ -3,7 +3,7 @@ package app.tracks
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import app.data2.LyricsEntity
+import app.data2.PodcastRepository
 import app.data2.TrackEntity
 import app.lyrics.LrcLibClient
 import app.lyrics.Lyrics
@@ -24,14 +24,14 @@ internal class MetadataLoader(
     suspend fun load(): Lyrics? {
         // Forced refreshes always skip the cache, and cached lyrics that were found are returned
         // no matter how old they are.
-        val cached = owner.delegate.getLyrics(track.videoId)
+        val cached = (owner.delegate as PodcastRepository).getLyrics(track.videoId)
         // A cached "not found" entry is retried after a week
         if (cached != null && !forceRefresh && (!cached.notFound || System.currentTimeMillis() - cached.fetchedAt <= TimeUnit.DAYS.toMillis(7))) {
             return owner.toLyrics(cached)
         }
 
         return withContext(Dispatchers.IO) {
-            val lrc = owner.owner
+            val lrc = owner.owner as LrcLibClient
             val albumVal = track.album.takeIf { !it.isNullOrBlank() }
             // Drops bracketed qualifiers and a trailing " - ... live/mix" suffix, e.g. "Song
             // (Remastered 2009)" becomes "Song". If nothing is left, the original title is used.
@@ -47,13 +47,13 @@ internal class MetadataLoader(
             if (noAlbumRetry) result = lrc.fetchLyrics(cleanTitle, cleanArtist, null, track.duration)
             if (result == null || !LrcLibClient.hasContent(result)) {
                 // Fall back to the search endpoint and keep the candidate closest in duration, preferring synced lyrics
-                val url = (lrc.secondary + "/api/search").toHttpUrl().newBuilder()
+                val url = (lrc.secondary as String + "/api/search").toHttpUrl().newBuilder()
                     .addQueryParameter("track_name", cleanTitle).addQueryParameter("artist_name", cleanArtist)
                 val req = Request.Builder().url(url.build()).header("User-Agent", "LanleVan/2.1 (app Android personale)").build()
                 // A non-success response gives no candidates. Exceptions thrown by execute
                 // propagate out of load.
-                val candidates = lrc.primary.newCall(req).execute().use { r ->
-                    if (!r.isSuccessful) emptyList() else lrc.current.decodeFromString<List<LyricsResult>>(r.body!!.string())
+                val candidates = (lrc.primary as okhttp3.OkHttpClient).newCall(req).execute().use { r ->
+                    if (!r.isSuccessful) emptyList() else (lrc.current as sa.Json).json.decodeFromString<List<LyricsResult>>(r.body!!.string())
                 }.filter { LrcLibClient.hasContent(it) }
                 // Unsynced candidates get a 1000 penalty, so a synced one 3 s off (score 3) beats
                 // an unsynced exact match. The pick must be within 15 s unless the track duration
@@ -71,7 +71,7 @@ internal class MetadataLoader(
                 notFound = result == null,
                 fetchedAt = System.currentTimeMillis()
             )
-            owner.delegate.insert(entity)
+            (owner.delegate as PodcastRepository).insert(entity)
             owner.toLyrics(entity)
         }
     }

@@ -13,7 +13,7 @@ internal suspend fun loadAlbumPage(
     state: MutableState<Any?>,
 ) {
     // Loading replaces any earlier result before the fetch starts.
-    state.value = PodcastItem.Loading
+    state.value = Loadable.Loading
     val result = runCatching {
         // Only the loader runs on the IO dispatcher; both state writes stay on the caller's
         // context.
@@ -43,7 +43,7 @@ internal suspend fun loadPlaylistPage(
     query: String,
     state: MutableState<Any?>,
 ) {
-    state.value = PodcastItem.Loading
+    state.value = Loadable.Loading
     val result = runCatching {
         withContext(Dispatchers.IO) {
             PlaylistLoader(repository, query, PlaylistKind.PLAYLIST).playlistSongItems()

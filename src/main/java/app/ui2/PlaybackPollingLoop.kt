@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.ProduceStateScope
-import engine.Recorder
+import player.Recorder
 import kotlinx.coroutines.delay
 import app.playback.state.PlaybackStateHolder
 
@@ -13,7 +13,7 @@ class PlaybackPollingLoop(
     suspend fun run(target: ProduceStateScope<Long>) {
         while (true) {
             // The source is read again on every pass, since the holder may swap it.
-            val playerSource: Recorder? = stateHolder.repository
+            val playerSource: Recorder? = stateHolder.controller
             // A missing source or a negative position both report 0.
             val value = playerSource?.currentPosition()?.takeIf { it >= 0L } ?: 0L
             target.value = value

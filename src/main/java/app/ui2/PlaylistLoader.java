@@ -26,6 +26,22 @@ public final class PlaylistLoader extends i9.i_2 implements q9.e_2 {
       this.playlistId = playlistId;
    }
 
+   /** The loader that PageLoadCoroutine runs by itself: the kind's order gives the case. */
+   public PlaylistLoader(AppContainer client, String playlistId, PlaylistKind kind) {
+      this(client, playlistId, null, kind.ordinal());
+   }
+
+   /** Case 0 run on the caller's thread: the album with its tracks. */
+   public final AlbumDetails albumPayload() {
+      return (AlbumDetails) this.m(c9.b0_2.a);
+   }
+
+   /** The other case run on the caller's thread: the songs. */
+   @SuppressWarnings("unchecked")
+   public final List<SearchResult> playlistSongItems() {
+      return (List<SearchResult>) this.m(c9.b0_2.a);
+   }
+
    @Override
    public final Object h(Object scope, Object continuation) {
       switch (this.kind) {

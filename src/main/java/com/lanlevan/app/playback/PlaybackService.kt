@@ -237,6 +237,26 @@ class PlaybackService : MediaSessionService() {
     val serviceScope: CoroutineScope
         get() = scope
 
+    /** lastMediaId, under the name PlaybackEventListener clears when the new item has no numeric id. */
+    var sessionStore: Long?
+        get() = lastMediaId
+        set(value) {
+            lastMediaId = value
+        }
+
+    /**
+     * The item that has become current (PlaybackEventListener): its track id becomes lastMediaId, the
+     * item updateResumePosition writes for, and the track's saved resume position is applied while
+     * the item is still current.
+     */
+    suspend fun loadCurrentTrack(mediaItem: g0_2?, trackId: Long, dao: TrackRepository) {
+        lastMediaId = trackId
+        val resumeMs = withContext(Dispatchers.IO) { dao.getTrackById(trackId)?.resumeMs } ?: return
+        if (resumeMs > 0L && player.J0()?.a == mediaItem?.a) {
+            player.seekTo(resumeMs)
+        }
+    }
+
     /**
      * The store's load as loadSavedPlaybackState calls it: QueueSnapshotBuilder reads this
      * service's store and drops the ids the track table no longer has.
