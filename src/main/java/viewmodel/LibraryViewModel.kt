@@ -12,4 +12,10 @@ interface LibraryViewModel {
     val repository: LibraryDatabase
     val settingsStore: EventBus
     val player: PlaybackStateHolder
+
+    /** The disk cache's total byte count (0 while there is no disk cache). */
+    val duration: Long
+
+    /** The same total under the name the library lambdas call. */
+    fun loadTotal(): Long = duration
 }

@@ -9,6 +9,8 @@ import app.data.DaoActionFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import sqlite.DbConnection;
+import v6.a_2;
+import v6.c_2;
 
 /**
  * Playlist queries against `database`. helper writes `playlists` rows and trackBinder
@@ -66,6 +68,23 @@ public final class PlaylistRepository {
             new DaoActionFunction(10, this, rows).invoke(connection);
             new DownloadStateUpdate2(1, updatedAt, playlistId).invoke(connection);
             return Unit.INSTANCE;
+        };
+        DbConnection.perform(this.database, block, false, true);
+    }
+
+    // Gives the playlist a new name and sets updatedAt.
+    public final void rename(long updatedAt, String name, String playlistId) {
+        Function1<Object, Object> block = connection -> {
+            c_2 statement = ((a_2) connection).d0("UPDATE playlists SET name = ?, updatedAt = ? WHERE id = ?");
+            try {
+                statement.x(1, name);
+                statement.a(2, updatedAt);
+                statement.x(3, playlistId);
+                statement.Z();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
         };
         DbConnection.perform(this.database, block, false, true);
     }
