@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class CoroutineLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public abstract class CoroutineLambda extends CoroutineLambdaResult
         implements FunctionBase, SuspendFunction {
 
     private final int arity;
