@@ -77,7 +77,7 @@ class DownloadWorker(
         else ForegroundInfo(id, notification, 0)
     }
 
-    private fun getServices(): AppContainer =
+    fun getServices(): AppContainer =
         (applicationContext as LanleVanApp).container
 
     companion object {
