@@ -12,6 +12,11 @@ public interface h extends Flow {
         return collect(collector, continuation);
     }
 
+    /** collect(collector) with the continuation as a plain argument, as Kotlin code that passes its own calls it. */
+    default Object b(FlowCollector collector, Object continuation) {
+        return b(collector, (Continuation) continuation);
+    }
+
     /** The flow as this type: itself when it is one, else a wrapper that hands collect to it. */
     static h of(Flow flow) {
         if (flow == null || flow instanceof h) return (h) flow;

@@ -11,6 +11,11 @@ public interface i_2 extends FlowCollector {
         return emit(value, continuation);
     }
 
+    /** emit(value) with the continuation as a plain argument, as Kotlin code that passes its own calls it. */
+    default Object g(Object value, Object continuation) {
+        return g(value, (Continuation) continuation);
+    }
+
     /** The collector as this type: itself when it is one, else a wrapper that hands emit to it. */
     static i_2 of(FlowCollector collector) {
         if (collector == null || collector instanceof i_2) return (i_2) collector;

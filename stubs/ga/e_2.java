@@ -19,6 +19,11 @@ public abstract class e_2 extends kotlinx.coroutines.flow.internal.ChannelFlow<O
         return collectTo(scope, continuation);
     }
 
+    /** collectTo(scope) with the continuation as a plain argument, as Kotlin code that passes its own calls it. */
+    public final Object d(ProducerScope scope, Object continuation) {
+        return d(scope, (Continuation) continuation);
+    }
+
     /** produceImpl(scope). */
     public ReceiveChannel g(CoroutineScope scope) {
         return produceImpl(scope);

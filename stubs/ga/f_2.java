@@ -17,4 +17,9 @@ public abstract class f_2 extends kotlinx.coroutines.flow.internal.ChannelFlowOp
     public Object h(FlowCollector collector, Continuation continuation) {
         return flowCollect(collector, continuation);
     }
+
+    /** flowCollect(collector) with the continuation as a plain argument, as Kotlin code that passes its own calls it. */
+    public final Object h(FlowCollector collector, Object continuation) {
+        return h(collector, (Continuation) continuation);
+    }
 }

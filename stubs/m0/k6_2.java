@@ -12,4 +12,9 @@ public class k6_2 {
     public final Object a(SnackbarVisuals visuals, Continuation continuation) {
         return this.state.showSnackbar(visuals, continuation);
     }
+
+    /** showSnackbar(visuals) with the continuation as a plain argument, as Kotlin code that passes its own calls it. */
+    public final Object a(SnackbarVisuals visuals, Object continuation) {
+        return a(visuals, (Continuation) continuation);
+    }
 }

@@ -38,6 +38,11 @@ public class g_2 implements ImageLoader {
         return result instanceof ImageResult ? b8.j_2.of((ImageResult) result) : result;
     }
 
+    /** execute with the continuation as a plain argument, as Kotlin code that passes its own calls it. */
+    public final Object b(b8.i_2 request, Object continuation) {
+        return b(request, (Continuation) continuation);
+    }
+
     @Override
     public DefaultRequestOptions getDefaults() {
         return loader.getDefaults();
