@@ -11,9 +11,14 @@ import sqlite.DbConnection;
 // Stand-in for R8-merged static helpers (shrunk name): s is androidx.sqlite.SQLite.execSQL and M
 // is androidx.room.util.TableInfo.read; U (until), l and m (coerceIn) are kotlin.ranges.RangesKt's. Each is
 // handed on to the real function. Material icons (the real getter's vector in the p1.e_2 holder):
-// E Search, y DragHandle.
+// E Search, y DragHandle. V is androidx.room.RoomDatabaseKt.withTransaction, its block (a suspend lambda) and continuation plain arguments so that
+// Kotlin lambdas that pass their own can call it.
 public final class r_2 {
     private r_2() {
+    }
+
+    public static Object V(androidx.room.RoomDatabase database, Object block, Object continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database, (kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
     }
 
     public static void s(v6.a_2 connection, String sql) {
