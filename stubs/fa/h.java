@@ -12,9 +12,10 @@ public interface h extends Flow {
         return collect(collector, continuation);
     }
 
-    /** collect(collector) with the continuation as a plain argument, as Kotlin code that passes its own calls it. */
+    /** collect(collector) for Kotlin callers that pass the continuation themselves (a last parameter of type
+     *  Continuation makes Kotlin read the method above as a suspend function). */
     default Object b(FlowCollector collector, Object continuation) {
-        return b(collector, (Continuation) continuation);
+        return collect(collector, (Continuation) continuation);
     }
 
     /** The flow as this type: itself when it is one, else a wrapper that hands collect to it. */

@@ -11,9 +11,10 @@ public interface i_2 extends FlowCollector {
         return emit(value, continuation);
     }
 
-    /** emit(value) with the continuation as a plain argument, as Kotlin code that passes its own calls it. */
+    /** emit(value) for Kotlin callers that pass the continuation themselves (a last parameter of type Continuation
+     *  makes Kotlin read the method above as a suspend function). */
     default Object g(Object value, Object continuation) {
-        return g(value, (Continuation) continuation);
+        return emit(value, (Continuation) continuation);
     }
 
     /** The collector as this type: itself when it is one, else a wrapper that hands emit to it. */
