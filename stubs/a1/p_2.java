@@ -15,4 +15,20 @@ public final class p_2 {
     /** advanceGlobalSnapshot(function): nothing to advance in this copy. */
     public static void f(Object function) {
     }
+
+    public static final GlobalSnapshot i = new GlobalSnapshot();
+
+    public static void a() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    }
+
+    public static final class GlobalSnapshot {
+        public Modified h;
+    }
+
+    public static final class Modified {
+        public boolean h() {
+            return false;
+        }
+    }
 }

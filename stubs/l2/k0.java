@@ -9,4 +9,12 @@ public final class k0 {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
     }
+
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) (range & 0xffffffffL);
+    }
+
+    public static int c(long range) {
+        return (int) (range & 0xffffffffL);
+    }
 }

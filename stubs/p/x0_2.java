@@ -76,4 +76,11 @@ public final class x0_2 {
     public static void j(x0_2 state) {
         state.d = state.b.getValue();
     }
+
+    public Object g;
+    public kotlin.coroutines.Continuation<Object> i;
+
+    public Object m(float fraction, Object target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -67,4 +67,8 @@ public final class b_2 {
     public static androidx.compose.runtime.MonotonicFrameClock q(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    public static kotlinx.coroutines.flow.Flow<Object> A(kotlin.jvm.functions.Function0<?> block) {
+        return SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
 }

@@ -1,0 +1,21 @@
+// Plain stand-in for a Compose/WorkManager/coroutines engine internal that SuspendLambdas names (shrunk name); no job of
+// the app reaches it, so it only carries the members that file reads.
+// (A snapshot-flow producer reading a scroll state.)
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+public final class p_2 implements Function0<Object> {
+    public final Object state;
+    public final int kind;
+
+    public p_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a Compose/WorkManager/coroutines engine internal that SuspendLambdas names (shrunk name); no job of
+// the app reaches it, so it only carries the members that file reads.
+// (A transition state.)
+package p;
+
+public interface u1_2 {
+    Object b();
+}
