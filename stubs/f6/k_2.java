@@ -1,12 +1,13 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (shrunk name; the real class is final): holds
 // the real entry, one holder per real entry (of(entry) gives the same holder each time, so that
 // equality and list membership in the app's code work as on the real entries); m is the entry's id.
+// It is also navigation.k_2.
 package f6;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class k_2 extends navigation.NavBackStackEntry {
+public final class k_2 extends navigation.k_2 {
     private static final Map<androidx.navigation.NavBackStackEntry, k_2> HOLDERS = new WeakHashMap<>();
 
     public final String m;
