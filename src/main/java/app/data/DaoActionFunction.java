@@ -99,7 +99,7 @@ import java.util.List;
  * A single Function1 whose behaviour is picked by caseId; first and second hold the captured
  * values, and their types differ for each case.
  */
-public final class DaoActionFunction implements Function1 {
+public final class DaoActionFunction implements q9.c_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -112,6 +112,12 @@ public final class DaoActionFunction implements Function1 {
         this.caseId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    /** The shrunk name of invoke, which callers that take it as q9.c_2 call. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // Function1

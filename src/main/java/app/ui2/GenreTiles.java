@@ -124,7 +124,7 @@ public abstract class GenreTiles {
             AppContainer appContainer = (AppContainer) composer.k(ThemeKt.LocalAppShapes);
             q0.u0_2 stationsState = t9.a_2.o(appContainer.playlistManager.stations, composer);
             q0.u0_2 otherRequest = t9.a_2.o(appContainer.playlistManager.refreshes, composer);
-            Function1 function1 = (Function1) composer.k(ThemeKt.LocalAppTypography);
+            q9.c_2 function1 = (q9.c_2) composer.k(ThemeKt.LocalAppTypography);
             boolean zChanged = composer.i(appContainer);
             Object objRememberedValue = composer.L();
             q0.q0_2 emptyValue = q0.k_2.a;
