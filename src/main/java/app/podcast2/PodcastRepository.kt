@@ -103,6 +103,9 @@ class PodcastRepository(
         }
     }
 
+    /** fetchBody under the name the shared-link resolution calls: the page of a shared link. */
+    fun fetchPage(url: String, userAgent: String): String = fetchBody(url, userAgent)
+
     /** fetchBody under the name the podcast chart load (UpdateCheckSuspend) calls. */
     fun fetch(url: String, userAgent: String): String = fetchBody(url, userAgent)
 
@@ -159,6 +162,19 @@ class PodcastRepository(
         @JvmStatic
         fun toPodcastInfo(repository: PodcastRepository, item: itunes.ItunesItem): PodcastRef? =
             with(repository) { (item as JsonObject).toPodcastInfo() }
+
+        /** searchPodcasts under the name the shared-link resolution calls. */
+        @JvmStatic
+        fun searchItunes(repository: PodcastRepository, url: String): List<JsonObject> = repository.searchPodcasts(url)
+
+        /** stringValue for an iTunes result as the shared-link resolution reads it. */
+        @JvmStatic
+        fun jsonString(item: sa.x_2, key: String): String? =
+            (item[key] as? JsonPrimitive)?.a()?.takeIf { it.isNotBlank() }
+
+        /** resolveSpotifyTitle under the name the shared-link resolution calls. */
+        @JvmStatic
+        fun titleFromUrl(repository: PodcastRepository, url: String): String? = repository.resolveSpotifyTitle(url)
 
         @JvmStatic
         fun stringValue(item: kotlinx.serialization.json.JsonObject, key: String): String? =

@@ -244,6 +244,13 @@ class PlaybackService : MediaSessionService() {
             lastMediaId = value
         }
 
+    /** lastMediaId, under the name the resume-position restore sets: the track updateResumePosition writes for. */
+    var resumeTrackId: Long?
+        get() = lastMediaId
+        set(value) {
+            lastMediaId = value
+        }
+
     /**
      * The item that has become current (PlaybackEventListener): its track id becomes lastMediaId, the
      * item updateResumePosition writes for, and the track's saved resume position is applied while
