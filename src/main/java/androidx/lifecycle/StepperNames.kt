@@ -5,6 +5,7 @@ import app.media.AppContainer
 import app.playback.state.PlaybackStateHolder
 import app.playback.state.PlayerUiState
 import app.podcast2.PodcastRef
+import app.podcast2.PodcastRepository
 import app.radio.RadioQueue
 
 // The members SuspendStepper reads under other names.
@@ -42,3 +43,11 @@ val PodcastRef.feedUrl: String
 /** The podcast's artwork. */
 val PodcastRef.artworkUrl: String?
     get() = imageUrl
+
+/** The podcast repository. */
+val AppContainer.podcasts: PodcastRepository
+    get() = mediaBrowser
+
+/** The podcast's description line: its author. */
+val PodcastRef.description: String
+    get() = author

@@ -26,6 +26,10 @@ class PodcastRepository(
     @JvmField val json = m7.f_2.b(LibraryQuery(21))
     private val podcastDao: SchemaHolder = database.A()
 
+    /** The podcasts DAO under the name the follow toggle reads. */
+    val followDao: SchemaHolder
+        get() = podcastDao
+
     private val searchState = MutableStateFlow<Any?>(null)
     @JvmField var cachedPodcasts: Any? = emptyList<Any?>()
     @JvmField var cachedAt = 0L
