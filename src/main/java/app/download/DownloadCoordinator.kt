@@ -19,6 +19,8 @@ import app.data2.LibraryDao
 import app.lyrics.MediaStorage
 import preferences.EventBus
 import app.musicsearch.SearchResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DownloadCoordinator(
     private val app: LanleVanApp,
@@ -121,6 +123,14 @@ class DownloadCoordinator(
         dao.insertDownload(download.copy(state = null, bytes = 0))
         enqueueDownload(videoId, download.title, replace = true)
     }
+
+    /** retryDownload, with the continuation passed by hand. */
+    fun retry(videoId: String, continuation: Continuation<Any?>): Any? =
+        suspend { retryDownload(videoId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** processEntry, with the continuation passed by hand. */
+    fun enqueue(entry: DownloadEntity, continuation: Continuation<Any?>): Any? =
+        suspend { processEntry(entry) }.startCoroutineUninterceptedOrReturn(continuation)
 
     companion object {
         /**

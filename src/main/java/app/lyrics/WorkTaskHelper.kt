@@ -48,6 +48,8 @@ import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
 import java.util.ArrayList
 import java.util.HashSet
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Both slots are untyped and their meaning depends on the constructor used; each method casts them
@@ -177,6 +179,10 @@ class WorkTaskHelper(@JvmField var owner: Any?, @JvmField var delegate: Any?) : 
         }
         return null;
     }
+
+    /** The cached lyrics of the song (fetchTimetable), with the continuation passed by hand. */
+    fun getCachedDetails(videoId: String, continuation: Continuation<Any?>): Any? =
+        suspend { fetchTimetable(videoId) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Returns an empty list when nothing depends on id; the cursor and query are released even if

@@ -29,6 +29,21 @@ public final class Episode {
         this.imageUrl = imageUrl;
     }
 
+    /** The episode's image, as the remote album screen names it (remote.RemoteTrack). */
+    public final String getThumbnailUrl() {
+        return this.imageUrl;
+    }
+
+    /** The length in seconds, as a download entry takes it. */
+    public final double getDuration() {
+        return (double) this.durationSec;
+    }
+
+    /** The audio file's address. */
+    public final String getUrl() {
+        return this.audioUrl;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

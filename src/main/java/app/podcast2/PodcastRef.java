@@ -58,6 +58,21 @@ public final class PodcastRef {
         this.subtitle = author;
     }
 
+    /** The title, as the remote album screen names it (remote.RemoteAlbum). */
+    public final String getName() {
+        return this.title;
+    }
+
+    /** The cover image. */
+    public final String getThumbnailUrl() {
+        return this.imageUrl;
+    }
+
+    /** The key a download entry keeps as its podcast id. */
+    public final String artistNames() {
+        return key();
+    }
+
     /**
      * Example: source "yt" and url "u" give "yt:u".
      */
