@@ -3,8 +3,8 @@ package s;
 import java.util.ArrayList;
 
 // Plain stand-in for the foundation ContentInViewNode (shrunk name): the rect check L0, the
-// viewport size C, the request queue y, the animating flag D and M0 (launch the animation); an
-// engine internal that no job of the app reaches.
+// viewport size C, the request queue y, the animating flag D, M0 (launch the animation) and J0 (a
+// node's drag state); an engine internal that no job of the app reaches.
 public class h {
     public long C;
     public final Queue y = new Queue();
@@ -12,6 +12,11 @@ public class h {
 
     public boolean L0(i1.c_2 rect, long size) {
         return false;
+    }
+
+    /** The drag state for a node and its configuration. */
+    public static Object J0(h node, c_2 config) {
+        throw new UnsupportedOperationException("foundation internals are not used by the app");
     }
 
     public void M0() {

@@ -4,6 +4,7 @@ import action.ActionRequest
 import android.content.Context
 import android.view.View
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.g
 import app.MainViewModel
 import com.lanlevan.app.data.db.AppDatabase
 import app.data2.DownloadEntity
