@@ -1,0 +1,7 @@
+// Plain stand-in for the compose-ui platform text-input handler (shrunk name): c holds the request of
+// the input session while it runs; engine internal, no app job reaches it.
+package g0;
+
+public final class c_2 {
+    public Object c;
+}
