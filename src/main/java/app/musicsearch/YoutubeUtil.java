@@ -49,6 +49,11 @@ public abstract class YoutubeUtil {
         return new z9.j_2("&(#x[0-9a-fA-F]+|#[0-9]+|[a-zA-Z]+);").g(withoutTags, new ListItemMapper(22));
     }
 
+    /** parseSongMeta under the name the video lookup task (TaskCoroutine) calls. */
+    public static final SongMeta extract(String str) {
+        return parseSongMeta(str);
+    }
+
     public static final SongMeta parseSongMeta(String str) {
         String infoLine;
         Iterable paragraphs;

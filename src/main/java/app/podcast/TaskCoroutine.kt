@@ -366,7 +366,7 @@ public class TaskCoroutine : CoroutineLambda, (Any?, Any?) -> Any? {
                 return (this.capture as (Any?) -> Any?)(connection)
             }
             10 -> {
-                return (this.value as AppContainer).mediaSource.fetchRelated((this.capture as TrackEntity).id)
+                return (this.value as AppContainer).mediaSource.fetchRelated((this.capture as TrackEntity).videoId)
             }
             else -> {
                 val extractor = (this.value as AppContainer).mediaSource

@@ -167,6 +167,16 @@ class PodcastRepository(
         fun toPodcastInfo(repository: PodcastRepository, item: itunes.ItunesItem): PodcastRef? =
             with(repository) { (item as JsonObject).toPodcastInfo() }
 
+        /** searchPodcasts under the name the iTunes lookup of a podcast (TaskCoroutine) calls. */
+        fun fetchBody(repository: PodcastRepository, url: String): List<JsonObject> = repository.searchPodcasts(url)
+
+        /** toPodcastInfo under the name the iTunes lookup of a podcast (TaskCoroutine) calls. */
+        fun resolveItunes(repository: PodcastRepository, item: JsonObject): PodcastRef? =
+            with(repository) { item.toPodcastInfo() }
+
+        /** fetchFeed in static form, as the podcast load (TaskCoroutine) calls it. */
+        fun fetchFeed(repository: PodcastRepository, ref: PodcastRef): PodcastDetails = repository.fetchFeed(ref)
+
         /** searchPodcasts under the name the shared-link resolution calls. */
         @JvmStatic
         fun searchItunes(repository: PodcastRepository, url: String): List<JsonObject> = repository.searchPodcasts(url)
