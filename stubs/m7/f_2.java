@@ -4,6 +4,7 @@
 // to the real ones; the boolean the shrunk call passes (false) is reverseLayout. Material icons
 // (androidx.compose.material.icons), each the real getter's vector in the p1.e_2 holder:
 // u Icons.Rounded.Add, z Icons.Rounded.Pause; b and d are vectors that the app builds and keeps here.
+// J(track) is the track's queue item, app.playback.queue.toMediaItem.
 // b(builderAction) is kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction), as sa.Json.
 package m7;
 
@@ -24,6 +25,10 @@ public final class f_2 {
     private static final int SHARED_CHANGED_BITS = 0x1fff;
 
     private f_2() {
+    }
+
+    public static y3.g0_2 J(app.data2.TrackEntity track) {
+        return app.playback.queue.TrackMediaItemKt.toMediaItem(track);
     }
 
     /** Vectors the app builds on first use and keeps here. */

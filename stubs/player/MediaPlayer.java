@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.Player (invented name): the real interface.
 package player;
 
-public interface MediaPlayer extends androidx.media3.common.Player {
+public interface MediaPlayer extends player.Player {
 }

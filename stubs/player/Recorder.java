@@ -12,7 +12,7 @@ import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionAccess;
 import androidx.media3.session.SessionToken;
 
-public abstract class Recorder extends SessionAccess.Controller implements recorder.Recorder {
+public abstract class Recorder extends SessionAccess.Controller implements recorder.Recorder, Player {
     public final Controller controller = new Controller(this);
 
     protected Recorder(Context context, SessionToken token, Bundle connectionHints, MediaController.Listener listener,

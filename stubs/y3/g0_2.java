@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for androidx.media3.common.MediaItem (shrunk name): MediaItem is final, so this holds
-// the real item and shows its fields under the shrunk names.
-public final class g0_2 {
+// the real item and shows its fields under the shrunk names; it is the player.MediaItem the queue
+// actions take.
+public final class g0_2 extends player.MediaItem {
     public final MediaItem item;
     /** mediaId */
     public final String a;
@@ -17,6 +18,7 @@ public final class g0_2 {
     public final j0 d;
 
     public g0_2(MediaItem item) {
+        super(item);
         this.item = item;
         this.a = item.mediaId;
         this.b = item.localConfiguration;

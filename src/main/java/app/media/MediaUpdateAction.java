@@ -76,12 +76,12 @@ public final class MediaUpdateAction implements Function1 {
                     }
                 }
                 if (!alreadyQueued) {
-                    // The state is read before removeMediaItem and the launch, so it reflects the
+                    // The state is read before addMediaItem and the launch, so it reflects the
                     // player as it was on entry. State 4 sets ended.
                     if (player2.getPlaybackState() == 4) {
                         ended = 1;
                     }
-                    player2.removeMediaItem(mediaItem2);
+                    player2.addMediaItem(mediaItem2);
                     RadioQueue radioQueue2 = appContainer.playlistManager;
                     String mediaId = mediaItem2.mediaId;
                     // Throws if the media id is null, before anything is launched.
