@@ -195,4 +195,9 @@ public final class DownloadEntity {
         sb.append(")");
         return sb.toString();
     }
+
+    // The action run when the download is done, also read under this name.
+    public final String getAction() {
+        return this.onDone;
+    }
 }

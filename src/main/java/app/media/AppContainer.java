@@ -347,4 +347,14 @@ public final class AppContainer implements LibraryViewModel {
         TaskCoroutine taskCoroutine = new TaskCoroutine(this, block, null, 2);
         CoroutineScopeKt.launch(this.scope, null, null, taskCoroutine, 3);
     }
+
+    // Runs block with the player, the same as launch.
+    public final void withPlayer(Function1 block) {
+        launch(block);
+    }
+
+    // The radio queue, also named playlistManager.
+    public final RadioQueue getRadioQueue() {
+        return this.playlistManager;
+    }
 }
