@@ -44,6 +44,11 @@ public class g_2 implements ImageLoader {
         return b(request, (Continuation) continuation);
     }
 
+    /** executeMain(request, type): type 1 is a plain execute, handed on to b. */
+    public static Object a(g_2 loader, b8.i_2 request, int type, Object continuation) {
+        return loader.b(request, continuation);
+    }
+
     @Override
     public DefaultRequestOptions getDefaults() {
         return loader.getDefaults();
