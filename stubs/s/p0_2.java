@@ -1,0 +1,7 @@
+// Plain stand-in for a Compose engine internal that RadioCacheContinuation names (shrunk name); no job of
+// the app reaches it, so it only carries the members that file reads.
+// (A drag event.)
+package s;
+
+public interface p0_2 {
+}
