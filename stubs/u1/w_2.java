@@ -1,6 +1,6 @@
-// Plain stand-in for the Compose pointer-input scope (shrunk name; real
-// androidx.compose.ui.input.pointer.PointerInputScope): engine internal, no app job reaches it.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (shrunk name): the real interface, under the
+// shrunk name.
 package u1;
 
-public interface w_2 {
+public interface w_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }
