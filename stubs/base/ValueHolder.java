@@ -2,30 +2,9 @@
 // is final, so this holds the real lazy value and hands each call on to it.
 package base;
 
-public final class ValueHolder implements LazyValue {
-    private final kotlin.Lazy lazy;
-
+public final class ValueHolder extends c9.a_2.RealLazy {
     /** lazyOf(value). */
     public ValueHolder(Object value) {
-        this(kotlin.LazyKt.lazyOf(value));
-    }
-
-    ValueHolder(kotlin.Lazy lazy) {
-        this.lazy = lazy;
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(kotlin.LazyKt.lazyOf(value));
     }
 }

@@ -27,10 +27,10 @@ public final class a_2 {
     }
 
     /** The real kotlin.Lazy that lazy() returns, under the app's names for kotlin.Lazy. */
-    static final class RealLazy implements h, LazyValue, base.LazyValue {
+    public static class RealLazy implements h, LazyValue, base.LazyValue {
         private final kotlin.Lazy lazy;
 
-        RealLazy(kotlin.Lazy lazy) {
+        public RealLazy(kotlin.Lazy lazy) {
             this.lazy = lazy;
         }
 

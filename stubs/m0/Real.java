@@ -59,6 +59,11 @@ public final class Real {
     public static Object call(Class<?> owner, String name, Object... args) {
         String key = owner.getName() + '.' + name + '/' + args.length;
         Method method = METHODS.computeIfAbsent(key, k -> find(owner, name, args.length));
+        return invoke(method, args);
+    }
+
+    /** Invokes a static method, rethrowing what it throws unwrapped. */
+    private static Object invoke(Method method, Object[] args) {
         try {
             return method.invoke(null, args);
         } catch (IllegalAccessException e) {
@@ -87,20 +92,7 @@ public final class Real {
             }
             throw new NoSuchMethodError(owner.getName() + '.' + name);
         });
-        try {
-            return method.invoke(null, args);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        }
+        return invoke(method, args);
     }
 
     /** A Color property of a real object, read through its mangled getter (getPrimary-0d7_KjU, ...). */

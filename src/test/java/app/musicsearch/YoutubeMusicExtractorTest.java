@@ -32,10 +32,13 @@ public class YoutubeMusicExtractorTest {
         YoutubeMusicExtractor extractor = new YoutubeMusicExtractor(new net.HttpClient(new va.p_2()));
 
         List<String> ids = new ArrayList<>();
-        for (SearchResult result : extractor.searchSongsOrVideos("marta riva")) {
+        List<SearchResult> songs = extractor.searchSongsOrVideos("marta riva");
+        for (SearchResult result : songs) {
             ids.add(result.videoId);
             assertEquals("Marta Riva", result.artist);
         }
+        // The largest of the thumbnails the search gives.
+        assertEquals("https://i.ytimg.com/vi/sole0000001/hq720.jpg", songs.get(0).thumbnailUrl);
         // Songs tab only: the videos of the same artist are left out.
         assertEquals(Arrays.asList("sole0000001", "mare0000001", "ritiro00001"), ids);
         // No song matches, so the videos tab answers, with the title cleaned of the artist and "(Lyrics)".
