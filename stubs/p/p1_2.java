@@ -1,9 +1,12 @@
 // Plain stand-in for androidx.compose.animation.core.Transition's internal members (shrunk name) that
 // the seekable-transition copy of TaskContinuation kind 4 calls: p/1 updateTarget, n/1 playTime.
+// i and j are its animations and child transitions (removed from in DispatchTask kinds 7 to 9).
 // The app animates through the real Transition, so no job reaches this copy.
 package p;
 
 public final class p1_2 {
+    public final java.util.List<n1_2> i = new java.util.ArrayList<>();
+    public final java.util.List<p1_2> j = new java.util.ArrayList<>();
     public Object target;
     public long playTimeNanos;
 

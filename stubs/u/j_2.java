@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 public interface j_2 extends i_2 {
     Object b(h interaction, Continuation<? super kotlin.Unit> continuation);
 
+    /** tryEmit. */
+    boolean c(h interaction);
+
     /** b(interaction) for Kotlin callers that pass the continuation themselves. */
     @SuppressWarnings("unchecked")
     default Object b(h interaction, Object continuation) {
