@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import org.jsoup.nodes.Entities;
+import nodes.Entities;
 
 /**
  * kind selects the ordering. Each kind casts both arguments to its own type, so a comparator must

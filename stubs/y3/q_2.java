@@ -1,0 +1,15 @@
+// Stand-in for androidx.media3.common.Format (shrunk name; the real class is final): holds the real
+// format; j is its bitrate.
+package y3;
+
+import androidx.media3.common.Format;
+
+public final class q_2 {
+    public final Format format;
+    public final int j;
+
+    public q_2(Format format) {
+        this.format = format;
+        this.j = format.bitrate;
+    }
+}
