@@ -1,7 +1,7 @@
 package a2;
 
 // Stand-in for R8 outline helpers of Kotlin data-class hashCode/toString and string concatenation
-// (readable name): the same bodies as a2.b_2.
+// (readable name): the same bodies as a2.b_2; outputFormat is an outlined media3 call.
 public final class ComposeLayout {
     private ComposeLayout() {
     }
@@ -17,6 +17,11 @@ public final class ComposeLayout {
     // (hash + value.hashCode()) * multiplier.
     public static int combine(int hash, int multiplier, String value) {
         return b_2.d(hash, multiplier, value);
+    }
+
+    /** The format the builder describes, handed to the output (media3's TrackOutput.format). */
+    public static void outputFormat(y3.FormatBuilder builder, androidx.media3.extractor.TrackOutput output) {
+        output.format(builder.build());
     }
 
     public static String finish(long value, String suffix, StringBuilder builder) {
