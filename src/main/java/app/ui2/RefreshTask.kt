@@ -4,6 +4,8 @@ import android.support.v4.media.session.b_2
 import app.data2.IndexedQuery
 import app.media.AppContainer
 import app.queries.TrackQueries
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun refreshTask(container: AppContainer, phase: Int): Any? {
     // Only phases 3 and 4 return the query result; every other phase runs its side effect and
@@ -17,4 +19,14 @@ internal suspend fun refreshTask(container: AppContainer, phase: Int): Any? {
         else -> container.downloader.resumeDownloads()
     }
     return Unit
+}
+
+/**
+ * [refreshTask] as the suspend lambda the Java callers launch (DaoActionFunction, LaunchTaskAction);
+ * the completion argument is always null where it is built.
+ */
+class RefreshTask(private val container: AppContainer, completion: Continuation<*>?, private val phase: Int) :
+    suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = refreshTask(container, phase)
 }
