@@ -1,6 +1,6 @@
-// Plain stand-in for a Compose/coroutines engine internal that PointerInputSuspendLambda names (shrunk name); no job of
-// the app reaches it, so it only carries the members that file reads.
+// Stand-in for Compose foundation's CursorAnimationState (shrunk name), the same class as app.input.InputHandler; the
+// real class is internal, so this is a plain stand-in.
 package g0;
 
-public class g_2 {
+public class g_2 extends app.input.InputHandler {
 }

@@ -35,6 +35,11 @@ public final class q0_2 implements functions.Function0 {
         return create(this.context);
     }
 
+    /** invoke() under its shrunk name. */
+    public Object b() {
+        return invoke();
+    }
+
     /** createNavController(context). */
     public static f6.b0_2 create(Context context) {
         f6.b0_2 controller = new f6.b0_2(context);

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart (invented name): the real enum.
+package app.podcast
+
+typealias StartMode = kotlinx.coroutines.CoroutineStart
