@@ -21,6 +21,11 @@ public class g_2 implements ImageLoader {
         this.loader = loader;
     }
 
+    /** The interceptors of the loader's components. */
+    public final java.util.List<coil.intercept.Interceptor> getI() {
+        return loader.getComponents().getInterceptors();
+    }
+
     /** execute */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Object b(b8.i_2 request, Continuation continuation) {

@@ -4,6 +4,10 @@ import app.data2.TrackEntity
 import app.data2.TrackRepository
 import app.download.DownloadCoordinator
 import app.media.AppContainer
+import app.media.LazyFactory
+import app.musicsearch.YoutubeMusicExtractor
+import cache.CacheFlow
+import java.util.function.Supplier
 import app.musicsearch.SearchResult
 import app.playback.state.PlaybackStateHolder
 import library.LibraryDatabase
@@ -36,3 +40,21 @@ suspend fun DownloadCoordinator.start(song: SearchResult, action: String, save: 
 /** The track with new title, artist and album, every other field kept. */
 fun TrackEntity.copy(title: String, artist: String, album: String): TrackEntity =
     TrackEntity.copy(this, 0L, title, artist, album, null, 0L, 1 or 1024 or 4096 or 8192)
+
+/** Saved to the library: the tracks the recommendations leave out. */
+val TrackEntity.flagged: Boolean
+    get() = saved
+
+/** The recommendations' media source factory (LazyFactory kind 3). */
+val CacheFlow.container: LazyFactory
+    get() = factory!!
+
+/** The factory's media source provider. */
+val LazyFactory.client: Supplier<YoutubeMusicExtractor>
+    get() = extractorProvider
+
+/** The media source the provider gives. */
+fun Supplier<YoutubeMusicExtractor>.catalog(): YoutubeMusicExtractor = get()
+
+/** A song search of the media source (songs, else videos). */
+fun YoutubeMusicExtractor.search(query: String): List<SearchResult> = searchSongsOrVideos(query)

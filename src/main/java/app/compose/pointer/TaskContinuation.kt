@@ -304,9 +304,9 @@ class TaskContinuation {
                 val candidates = (secondTracks + firstTracks).distinctBy { it.id }.toMutableList()
                 Collections.shuffle(candidates)
                 // Up to 3 random seeds are taken, and fewer if the library holds fewer tracks.
-                val seedIds = candidates.take(3).map { it.id }
+                val seedIds = candidates.take(3).map { it.videoId }
                 val allTracks = android.support.v4.media.session.b_2.N(dao.db, aa.f_2(27), true, false) as Iterable<Track>
-                val flaggedIds = allTracks.filter { it.flagged }.map { it.id }.toSet()
+                val flaggedIds = allTracks.filter { it.flagged }.map { it.videoId }.toSet()
                 // With no seeds, the results come from one catalog search.
                 val results: List<List<*>> = if (seedIds.isEmpty()) {
                     listOf(repository.container.client.catalog().search("top hits 2026"))
