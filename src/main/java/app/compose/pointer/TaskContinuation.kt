@@ -39,7 +39,7 @@ import ui.q1_2
  * Suspend bodies of several coroutines: [kind] selects the body that runs and
  * the values it works on are held in [arg1] to [arg5].
  */
-class TaskContinuation {
+class TaskContinuation : suspend (Any) -> Any? {
     /**
      * Selects the body that invokeSuspend runs. The typed constructors fix it, and the generic
      * ones take it from the caller. Slots that a body does not read stay null.
@@ -134,6 +134,17 @@ class TaskContinuation {
         arg4 = onEnd
         arg5 = gestureState
     }
+
+    /** Kind 9 with the completion that its Java builder passes; the real library gives each start its own. */
+    constructor(viewModel: MainViewModel, track: Track, title: q0.u0_2, artist: q0.u0_2, album: q0.u0_2, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, track, title, artist, album)
+
+    /** The five slots and the kind, with the completion that its Java builder passes. */
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, arg5: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(arg1, arg2, arg3, arg4, arg5, kind)
+
+    /** Launched as a block: runs the body of [kind] with the scope it is started in. */
+    override suspend fun invoke(input: Any): Any? = invokeSuspend(input)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(input: Any): Any? {
