@@ -6,7 +6,7 @@ package g6;
 
 import androidx.navigation.compose.ComposeNavigator;
 
-public final class i_2 {
+public class i_2 {
     public final ComposeNavigator navigator;
 
     public i_2(ComposeNavigator navigator) {
