@@ -27,4 +27,9 @@ public final class ComposeLayout {
     public static String finish(long value, String suffix, StringBuilder builder) {
         return b_2.i(value, suffix, builder);
     }
+
+    /** The name of an unboxed androidx.work.WorkInfo.State (1-based ordinal, 0 for null), as its toString gives. */
+    public static String stateToString(int state) {
+        return state == 0 ? "null" : androidx.work.WorkInfo.State.values()[state - 1].name();
+    }
 }

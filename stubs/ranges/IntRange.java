@@ -6,7 +6,7 @@ package ranges;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntProgression;
 
-public final class IntRange extends IntProgression implements ClosedRange<Integer> {
+public class IntRange extends IntProgression implements ClosedRange<Integer> {
     public IntRange(int start, int endInclusive) {
         super(start, endInclusive, 1);
     }

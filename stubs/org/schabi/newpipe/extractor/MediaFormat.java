@@ -1,17 +1,19 @@
 package org.schabi.newpipe.extractor;
 
 // Stand-in for NewPipe Extractor's org.schabi.newpipe.extractor.MediaFormat: the audio formats the
-// app asks for, with their name, suffix and MIME type.
+// app asks for, with their id, name, suffix and MIME type.
 public enum MediaFormat {
-    M4A("m4a", "m4a", "audio/mp4"),
-    WEBMA("WebM", "webm", "audio/webm"),
-    WEBMA_OPUS("WebM Opus", "webm", "audio/webm");
+    M4A(0x100, "m4a", "m4a", "audio/mp4"),
+    WEBMA(0x200, "WebM", "webm", "audio/webm"),
+    WEBMA_OPUS(0x200, "WebM Opus", "webm", "audio/webm");
 
+    public final int id;
     private final String name;
     private final String suffix;
     private final String mimeType;
 
-    MediaFormat(String name, String suffix, String mimeType) {
+    MediaFormat(int id, String name, String suffix, String mimeType) {
+        this.id = id;
         this.name = name;
         this.suffix = suffix;
         this.mimeType = mimeType;
@@ -27,5 +29,10 @@ public enum MediaFormat {
 
     public String getMimeType() {
         return mimeType;
+    }
+
+    /** The filter of getFormatById (R8 name): whether the format has the id. */
+    public static boolean c(int id, MediaFormat format) {
+        return format.id == id;
     }
 }

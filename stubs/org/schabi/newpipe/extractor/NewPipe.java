@@ -28,4 +28,9 @@ public final class NewPipe {
     public static Localization getPreferredLocalization() {
         return preferredLocalization;
     }
+
+    /** The filter of getService(int) (R8 name): whether the service has the id. */
+    public static boolean c(int serviceId, StreamingService service) {
+        return service.getServiceId() == serviceId;
+    }
 }
