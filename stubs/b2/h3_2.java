@@ -3,15 +3,14 @@
 package b2;
 
 import android.view.View;
-import androidx.compose.runtime.CompositionContext;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 
 public final class h3_2 {
     private h3_2() {
     }
 
-    /** View.compositionContext. */
-    public static CompositionContext b(View view) {
+    /** View.compositionContext (typed Object, as SuspendTask kind 4 compares it with its own recomposer type). */
+    public static Object b(View view) {
         return WindowRecomposer_androidKt.getCompositionContext(view);
     }
 }

@@ -7,7 +7,22 @@ import android.view.View;
 public class y0_2 {
     public View h;
 
+    /** Its text input service. */
+    public final InputService i = new InputService();
+
     public void a(Object request) {
         throw new UnsupportedOperationException("compose-ui internals are not used by the app");
+    }
+
+    /** A TextInputService: a its platform service, b the current input session. */
+    public static final class InputService {
+        public final PlatformService a = new PlatformService();
+        public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    }
+
+    /** A PlatformTextInputService: a() starts input. */
+    public static class PlatformService {
+        public void a() {
+        }
     }
 }

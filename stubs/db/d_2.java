@@ -30,4 +30,10 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
     public static Object g(Object state, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An engine internal SuspendTask kind 2 names under this merged holder (bring a node into view); no job of the app
+     *  reaches it. */
+    public static Object g(b0.g_2 responder, b0.f_2 node, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

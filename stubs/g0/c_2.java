@@ -4,4 +4,9 @@ package g0;
 
 public final class c_2 {
     public Object c;
+
+    /** The flow of its pending input requests (SuspendTask kind 8); null when it has none. */
+    public Object i() {
+        return null;
+    }
 }

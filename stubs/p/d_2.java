@@ -11,6 +11,17 @@ public final class d_2 {
         this.animatable = animatable;
     }
 
+    /**
+     * animateTo$default(animatable, target, spec, block, mask), as SuspendTask kind 19 calls it: the initial velocity
+     * is the animatable's own (the call passes none); bit 8 of mask leaves block out.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c(d_2 animatable, float target, k_2 spec, Object block, Object continuation, int mask) {
+        Animatable real = animatable.animatable;
+        kotlin.jvm.functions.Function1 realBlock = (mask & 8) != 0 ? null : (kotlin.jvm.functions.Function1) block;
+        return real.animateTo(target, spec, real.getVelocity(), realBlock, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** getValue */
     public Object d() {
         return animatable.getValue();

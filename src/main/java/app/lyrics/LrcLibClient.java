@@ -571,6 +571,16 @@ public final class LrcLibClient implements Source, Subtitle, Holder {
         audioTrack.addOnRoutingChangedListener((RoutingListener) this.current, handler);
     }
 
+    /** As the artwork bitmap loader (kind 8, ImageSource): the service the artwork is loaded for. */
+    public Object getService() {
+        return primary;
+    }
+
+    /** As the artwork bitmap loader (kind 8, ImageSource): the image loader that runs the artwork requests. */
+    public Object getImageLoader() {
+        return secondary;
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
