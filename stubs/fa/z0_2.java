@@ -19,6 +19,9 @@ public final class z0_2 implements Function2<Object, Continuation<? super Boolea
 
     @Override
     public Object invoke(Object state, Continuation<? super Boolean> continuation) {
-        return state == q0.l1_2.ShutDown;
+        if (kind == 1) {
+            return state == q0.l1_2.ShutDown;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
