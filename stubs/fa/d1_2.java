@@ -17,6 +17,15 @@ public final class d1_2 implements kotlinx.coroutines.flow.MutableStateFlow, flo
         this.state = StateFlowKt.MutableStateFlow(value);
     }
 
+    private d1_2(kotlinx.coroutines.flow.MutableStateFlow state) {
+        this.state = state;
+    }
+
+    /** A real state flow under this name. */
+    public static d1_2 of(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return new d1_2(state);
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

@@ -3,5 +3,5 @@ package g9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface g_2 extends CoroutineContext.Key {
+public interface g_2 extends CoroutineContext.Key<CoroutineContext.Element> {
 }

@@ -6,6 +6,7 @@
 // u Icons.Rounded.Add, z Icons.Rounded.Pause; b and d are vectors that the app builds and keeps here.
 // J(track) is the track's queue item, app.playback.queue.toMediaItem.
 // b(builderAction) is kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction), as sa.Json.
+// a(dialogNavigator) is navigation-compose's DialogHost for the app's own copy of DialogNavigator.
 package m7;
 
 import androidx.compose.material.icons.rounded.AddKt;
@@ -87,5 +88,14 @@ public final class f_2 {
     /** Json { builderAction }. */
     public static sa.Json b(Function1 builderAction) {
         return sa.Json.build(builderAction);
+    }
+
+    /**
+     * DialogHost(dialogNavigator) for the app's copy of DialogNavigator. The real DialogHost takes
+     * only the real DialogNavigator, which is the one the real NavHost adds and shows; the app's copy
+     * is attached to no controller, so this is not reached.
+     */
+    public static void a(f6.m0_2 dialogNavigator, q0.n_2 composer, int changed) {
+        throw new UnsupportedOperationException("DialogHost of a navigator that no NavHost holds");
     }
 }

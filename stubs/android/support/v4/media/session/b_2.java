@@ -1,5 +1,5 @@
 // Stand-in for a merged static holder (shrunk name). Its kotlin stdlib members are kotlin.collections.CollectionsKt's
-// listOf, createListBuilder (p) and build (k), handed on to the real functions; members of other libraries are added by their owners.
+// listOf, createListBuilder (p), build (k) and throwIndexOverflow (c0), handed on to the real functions; members of other libraries are added by their owners.
 // kotlin.coroutines member: O is CoroutineContext.Element.plus(context), handed on to the element's plus (seen as g9.h).
 // kotlinx.coroutines member: i is ProducerScope.awaitClose(block).
 // Compose members (LibraryScreens): f is the app's cached Rounded.Home icon (null until built), z the
@@ -40,6 +40,11 @@ public final class b_2 {
     }
 
     /** CollectionsKt.createListBuilder(). */
+    /** throwIndexOverflow(). */
+    public static void c0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static e9.b_2 p() {
         return e9.b_2.create();
     }
