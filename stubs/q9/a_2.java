@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (shrunk name): the real interface; the app's classes implement the shrunk b, which the real invoke hands to.
+// Stand-in for kotlin.jvm.functions.Function0 (shrunk name): the real interface (also under its invented name, functions.Function0); the app's classes implement the shrunk b, which the real invoke hands to.
 package q9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, c9.e_2, c9.Function {
+public interface a_2 extends functions.Function0, c9.e_2, c9.Function {
     Object b();
 
     @Override

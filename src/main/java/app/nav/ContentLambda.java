@@ -69,7 +69,7 @@ public final class ContentLambda implements functions.Function2 {
         // This is the composer's marker for a remember slot that has never been written. Comparing
         // a slot against it tells a first composition apart from a stored callback.
         ComposerEmpty composerEmpty = runtime.ComposerCompanion.EMPTY;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = second;
         Object firstValue = first;
@@ -167,12 +167,12 @@ public final class ContentLambda implements functions.Function2 {
                         boolean changed = composer.changed(callback);
                         Object value = composer.rememberedValue();
                         if (changed || value == composerEmpty) {
-                            value = new ValueForwarder(callback, stateValue, 0);
+                            value = new ValueForwarder((q9.c_2) callback, stateValue, 0);
                             composer.updateRememberedValue(value);
                         }
                         // The button is enabled only while the state text is not blank. Empty and
                         // whitespace-only text both disable it.
-                        FloatingButton.textButton((functions.Function0) value, null, !strings.StringsKt.isBlank((String) stateValue.getValue()), null, null, null, lambdas.ComposableLambdaKt.composableLambda(968253333, new screens.LabelContent(titleText, 1), composer), composer, 805306368, 506);
+                        FloatingButton.textButton((functions.Function0) value, null, !strings.StringsKt.isBlank((String) stateValue.getValue()), null, null, null, lambdas.ComposableLambdaKt.composableLambda(968253333, new app.ui2.TextButtonContent2(titleText, 1), composer), composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -212,7 +212,7 @@ public final class ContentLambda implements functions.Function2 {
                         String value = (String) firstState.getValue();
                         Object callback = composer.rememberedValue();
                         if (callback == composerEmpty) {
-                            callback = new screens.TextStateSetter(0, firstState);
+                            callback = new app.ui2.StateSetter2(0, firstState);
                             composer.updateRememberedValue(callback);
                         }
                         // The three fields must stay in this order, because each setter sits in
@@ -221,14 +221,14 @@ public final class ContentLambda implements functions.Function2 {
                         String value1 = (String) secondState.getValue();
                         Object callback1 = composer.rememberedValue();
                         if (callback1 == composerEmpty) {
-                            callback1 = new screens.TextStateSetter(1, secondState);
+                            callback1 = new app.ui2.StateSetter2(1, secondState);
                             composer.updateRememberedValue(callback1);
                         }
                         TextFieldComponent.textField(value1, (functions.Function1) callback1, null, false, null, ComposeScreensKt.secondFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         String value2 = (String) thirdState.getValue();
                         Object callback2 = composer.rememberedValue();
                         if (callback2 == composerEmpty) {
-                            callback2 = new screens.TextStateSetter(2, thirdState);
+                            callback2 = new app.ui2.StateSetter2(2, thirdState);
                             composer.updateRememberedValue(callback2);
                         }
                         TextFieldComponent.textField(value2, (functions.Function1) callback2, null, false, null, ComposeScreensKt.thirdFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
@@ -269,7 +269,7 @@ public final class ContentLambda implements functions.Function2 {
                         c1.r_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         Object callback = composer.rememberedValue();
                         if (callback == composerEmpty) {
-                            callback = new screens.TextStateSetter(4, textState);
+                            callback = new app.ui2.StateSetter2(4, textState);
                             composer.updateRememberedValue(callback);
                         }
                         // The text field fills the available size through the fill element above.
@@ -502,7 +502,7 @@ public final class ContentLambda implements functions.Function2 {
                 {
                     app.podcast.CoroutineScope scope = (app.podcast.CoroutineScope) firstValue;
                     app.media.AppContainer appContainer = (app.media.AppContainer) secondValue;
-                    functions.Function0 onUpdate = (functions.Function0) thirdValue;
+                    q9.c_2 onUpdate = (q9.c_2) thirdValue;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -14,7 +14,7 @@ import m0.x7_2;
 import app.data.DaoActionFunction;
 import navigation.ActionTask;
 import navigation.AppNavigator;
-import app.nav.ComposeNodeHolder;
+import app.nav.NavHostContent;
 import app.media.AppContainer;
 
 /**
@@ -67,7 +67,7 @@ public final class ScreenContent implements q9.f_2 {
                 boolean visibleChanged = composer.g(visible);
                 Object hideAction = composer.L();
                 if (visibleChanged || hideAction == composerEmpty) {
-                    hideAction = new StateAction(1, visible);
+                    hideAction = new StateSetter(1, visible);
                     composer.h0(hideAction);
                 }
                 q9.a_2 onHide = (q9.a_2) hideAction;
@@ -100,7 +100,7 @@ public final class ScreenContent implements q9.f_2 {
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // Each entry of NavItems.all produces one bar item, in list order. Each gets
                     // its own click action keyed on navigator and item.
-                    for (NavItem item : (List<NavItem>) NavItems.all) {
+                    for (TopLevelRoute item : (List<TopLevelRoute>) LibraryScreens.navItems) {
                         boolean selected = r9.j_2.a(currentRoute, item.route);
                         boolean itemChanged = composer.i(navigator) | composer.g(item);
                         Object onClick = composer.L();
@@ -111,8 +111,8 @@ public final class ScreenContent implements q9.f_2 {
                         // changed & 0xe passes the scope bits computed above through to the item;
                         // 0x180c00 is ORed on top.
                         m0.u3_2.b(navigationBarScope, selected, (q9.a_2) onClick,
-                                y0.i_2.d(684653667, new NavItemContent(item, 0), composer), null, false,
-                                y0.i_2.d(1170772390, new NavItemContent(item, 1), composer), false, null, composer,
+                                y0.i_2.d(684653667, new ProgressLambda(item, 0), composer), null, false,
+                                y0.i_2.d(1170772390, new ProgressLambda(item, 1), composer), false, null, composer,
                                 changed & 0xe | 0x180c00);
                     }
                 } else {
@@ -134,7 +134,7 @@ public final class ScreenContent implements q9.f_2 {
                     boolean navigatorChanged = composer.i(navigator);
                     Object navigateAction = composer.L();
                     if (navigatorChanged || navigateAction == composerEmpty) {
-                        navigateAction = new NavigateAction(navigator, 1);
+                        navigateAction = new RouteNavigator((f6.b0_2) navigator, 1);
                         composer.h0(navigateAction);
                     }
                     q9.c_2 onNavigate = (q9.c_2) navigateAction;
@@ -144,7 +144,7 @@ public final class ScreenContent implements q9.f_2 {
                     boolean inputsChanged = composer.i(navigator) | composer.g(callback) | composer.g(onNavigate);
                     Object graphBuilder = composer.L();
                     if (inputsChanged || graphBuilder == composerEmpty) {
-                        graphBuilder = new ComposeNodeHolder(1, navigator, callback, onNavigate);
+                        graphBuilder = new NavHostContent(1, navigator, callback, onNavigate);
                         composer.h0(graphBuilder);
                     }
                     a.a_2.H(navigator, paddedModifier, null, null, null, null, null, (q9.c_2) graphBuilder, composer, 48);
@@ -204,7 +204,7 @@ public final class ScreenContent implements q9.f_2 {
                     boolean inputsChanged = composer.i(scope) | composer.i(repository);
                     Object onClick = composer.L();
                     if (inputsChanged || onClick == composerEmpty) {
-                        onClick = new ScreenOrCursorLambda(scope, repository, 0);
+                        onClick = new LaunchTaskAction((app.podcast.a0_2) scope, repository, 0);
                         composer.h0(onClick);
                     }
                     m0.v4_2.k((q9.a_2) onClick, null, false, null, null, null, ComposeScreensKt.completedButtonContent, composer, 805306368, 510);
@@ -469,11 +469,11 @@ public final class ScreenContent implements q9.f_2 {
                         text = "Podcast non disponibile: ".concat(message);
                     }
                     ComposeScreensKt.MessageText(text, null, d7.z_2.w(), composer, 0, 2);
-                    // Stored once with no keys, so later passes reuse the first ActionLambda.
+                    // Stored once with no keys, so later passes reuse the first CounterIncrementAction.
                     // refreshNonce must stay the same object while this item is shown.
                     Object onRetry = composer.L();
                     if (onRetry == composerEmpty) {
-                        onRetry = new ActionLambda(refreshNonce, 6);
+                        onRetry = new CounterIncrementAction(refreshNonce, 6);
                         composer.h0(onRetry);
                     }
                     m0.v4_2.e((q9.a_2) onRetry, null, false, null, null, null, null, ComposeScreensKt.retryButtonContent, composer, 805306374, 510);
