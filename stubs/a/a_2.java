@@ -4,7 +4,7 @@
 // The app's graph lambda gets the real builder in its f6.z_2 holder; null transitions and a null
 // alignment take the real defaults.
 // Material icon member: b0 is Icons.Rounded.Podcasts, the one cached in iconcache.IconCache; c is the
-// app's cached Rounded.History icon (null until built).
+// app's cached Rounded.History icon (null until built), e its cached Rounded.SkipPrevious icon.
 package a;
 
 import androidx.compose.ui.Alignment;
@@ -74,4 +74,7 @@ public final class a_2 {
 
     /** The app's Rounded.History icon, built once by its first reader and cached here. */
     public static p1.e_2 c;
+
+    /** The app's Rounded.SkipPrevious icon, built once by its first reader and cached here. */
+    public static p1.e_2 e;
 }

@@ -5,7 +5,8 @@ import androidx.sqlite.SQLiteStatement;
 
 // Stand-in for androidx.room.EntityInsertAdapter (shrunk name): extends it; the app's binder
 // overrides f (bind) and q (createQuery). bind is public here because the app's query blocks call
-// it with a statement of their own. f and g are vectors that the app builds and keeps here.
+// it with a statement of their own. f and g are vectors that the app builds and keeps here. a is
+// activity-compose's BackHandler(enabled, onBack).
 public abstract class d_2 extends EntityInsertAdapter<Object> {
     public abstract void f(v6.c_2 statement, Object entity);
 
@@ -29,5 +30,10 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
     /** An engine internal PointerInputSuspendLambda names under this merged holder; no job of the app reaches it. */
     public static Object g(Object state, Object completion) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, q9.a_2 onBack, q0.n_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, runtime.ComposerBridge.unwrap(composer), changed & 0x7f, 0);
     }
 }

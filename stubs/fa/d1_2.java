@@ -41,6 +41,11 @@ public final class d1_2 implements kotlinx.coroutines.flow.MutableStateFlow, flo
         state.setValue(value);
     }
 
+    /** setValue, under the name SelectSourceTask calls. */
+    public void set(Object value) {
+        state.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(Object expected, Object value) {
         return state.compareAndSet(expected, value);

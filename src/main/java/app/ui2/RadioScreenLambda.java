@@ -82,7 +82,7 @@ public final class RadioScreenLambda implements q9.e_2 {
                                 y0.i_2.d(465412061, new ContentLambda(2, overlayVisible, title, navigator), composer),
                                 y0.i_2.d(1472334750, new DialogLambda(snackbarHostState, 2), composer), null, 0, 0L,
                                 0L, null,
-                                y0.i_2.d(551627303, new ScreenContentLambda(2, navigator, onNavigate, false),
+                                y0.i_2.d(551627303, new ScreenContent(2, navigator, onNavigate, false),
                                         composer),
                                 composer, 805309824);
                         // The same overlayVisible state drives this slide animation and the back
@@ -120,7 +120,7 @@ public final class RadioScreenLambda implements q9.e_2 {
                         androidx.compose.animation.b_2.b(isVisible, null, enter,
                                 new o.h0_2(new o.r0_2(null, new o.p0_2(exitSlide, exitSpec), null, null, null, 61)),
                                 null,
-                                y0.i_2.d(1133926192, new ScreenContentLambda(0, overlayVisible, navigator), composer),
+                                y0.i_2.d(1133926192, new ScreenContent(0, overlayVisible, navigator), composer),
                                 composer, 200064);
                         boolean backEnabled = (Boolean) overlayVisible.getValue();
                         boolean stateChanged = composer.g(overlayVisible);

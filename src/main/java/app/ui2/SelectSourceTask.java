@@ -44,7 +44,7 @@ public final class SelectSourceTask extends SuspendLambda implements Function2 {
 		// Each call builds a new copy through i and runs it, so no two launches share an instance.
 		// The result of invokeSuspend is dropped and Unit is always returned.
 		SelectSourceTask task = (SelectSourceTask) i((Continuation) obj2, coroutineScope);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		task.invokeSuspend(unit);
 		return unit;
 	}
@@ -61,7 +61,7 @@ public final class SelectSourceTask extends SuspendLambda implements Function2 {
 		ResultKt.throwOnFailure(obj);
 		List list = LibraryScreens.navItems;
 		MediaSource mediaSource = (MediaSource) this.selectedSource.getValue();
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// With no selection it returns without changing anything, so the dialog stays visible and
 		// the current item is kept.
 		if (mediaSource == null) {

@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * The music search's tabs, in the order the search tells them apart by ordinal: songs, albums,
+ * artists. name is the tab's label.
+ */
+public enum RadioStation {
+    SONGS("Brani"),
+    ALBUMS("Album"),
+    ARTISTS("Artisti");
+
+    public final String name;
+
+    RadioStation(String name) {
+        this.name = name;
+    }
+}
