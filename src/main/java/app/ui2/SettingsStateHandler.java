@@ -27,11 +27,11 @@ public final class SettingsStateHandler implements q9.c_2 {
                 r9.j_2.e(lazyListScope, "$this$LazyRow");
                 // Count, key lambda, content type and content all read the same genres list, which
                 // keeps size and indices consistent.
-                List genres = d9.m_2.H0(GenreCatalog.genres, 6);
+                List genres = d9.m_2.H0(GenreTiles.genres, 6);
                 ValueSelector item = new ValueSelector(11);
                 int size = genres.size();
                 p.r1_2 keyLambda = new p.r1_2(21, item, genres);
-                ListIndexLookup contentType = new ListIndexLookup(9, genres);
+                ItemIndexAction contentType = new ItemIndexAction(9, genres);
                 StationListContent content = new StationListContent(genres, detailStateFlow, 1);
                 lazyListScope.o(size, keyLambda, contentType, new y0.c_2(-632812321, content, true));
                 return c9.b0_2.a;
