@@ -7,7 +7,7 @@ import app.radio.SleepTimer;
 import app.ui2.ComposeScreensKt;
 import app.ui2.RadioStation;
 import app.ui2.TextContent;
-import app.ui2.TextItem;
+import app.ui2.SortField;
 import app.ui2.ThemeKt;
 
 import c9.Pair;
@@ -114,7 +114,7 @@ public final class DialogLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                TextItem textItem = (TextItem) this.target;
+                SortField textItem = (SortField) this.target;
                 ComposerImpl composer4 = (ComposerImpl) arg1;
                 int intValue4 = ((Integer) arg2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {

@@ -42,7 +42,7 @@ public final class ActionLambda implements Function0 {
                 ca.d0_2.w((ca.a0_2) this.first, null, null, new RadioCacheContinuation((AppContainer) this.second, (q0.u0_2) this.third, null, 11), 3);
                 return Unit.INSTANCE;
             case 2:
-                SearchResults searchResults = (SearchResults) this.first;
+                SortField searchResults = (SortField) this.first;
                 q0.u0_2 mutableState = (q0.u0_2) this.second;
                 q0.u0_2 mutableState2 = (q0.u0_2) this.third;
                 // The selected value is stored before the flag is cleared, so readers of the flag
