@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements Function2, Function3, Function4 {
+public final class ComposableLambda implements Function2, Function3, Function4, lambdas.ComposableLambda {
     public final y0.c_2 lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {

@@ -8,6 +8,6 @@ public final class ComposableLambdaKt {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, q0.n_2 composer) {
-        return new ComposableLambda(y0.i_2.d(key, block, composer));
+        return y0.i_2.d(key, block, composer);
     }
 }

@@ -25,7 +25,7 @@ public final class NavHostKt {
     public static void NavHost(navigation.BackStackEntry entry, saveable.ViewModelHolder saveableStateHolder,
             lambdas.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(
-                ((navigation.NavBackStackEntry) entry).entry, saveableStateHolder, content.lambda,
+                ((navigation.NavBackStackEntry) entry).entry, saveableStateHolder, content,
                 runtime.ComposerBridge.unwrap(composer), changed);
     }
 }

@@ -2,7 +2,7 @@
 // holds a real ComposableLambdaImpl whose block is the app's lambda wrapped by
 // runtime.ComposableBlock. Real Compose may call it with a real composer, the app's code with the
 // stand-in (h, e): either way the real lambda gets the real composer and the app's block the
-// stand-in.
+// stand-in. It is also lambdas.ComposableLambda, the type under which some of the app's code holds it.
 package y0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
 import runtime.ComposableBlock;
 import runtime.ComposerBridge;
 
-public final class c_2 implements Function2, Function3, Function4, Function5, Function6 {
+public final class c_2 implements Function2, Function3, Function4, Function5, Function6, lambdas.ComposableLambda {
     public final ComposableLambdaImpl delegate;
 
     public c_2(int key, Object block, boolean tracked) {

@@ -76,6 +76,14 @@ public final class ActionLambda implements Function0 {
     }
 
     /**
+     * The same as the first constructor with the variant given first, the order the menus' callers
+     * (SectionContent's variants 2 and 3) use.
+     */
+    public ActionLambda(int i, Object obj, Object obj2, Object obj3) {
+        this(obj, obj2, obj3, i);
+    }
+
+    /**
      * Variant 5 stores the container in second and the name in first, which matches how the
      * default branch reads them.
      */
