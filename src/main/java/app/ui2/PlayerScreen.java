@@ -206,7 +206,7 @@ public final class PlayerScreen implements Function2 {
                 composer.updateRememberedValue(togglePlay);
             }
             FloatingButton.IconButton((Function0) (FunctionReference) togglePlay, null, false, null,
-                    ComposableLambdas.rememberLambda(-1462087120, new PlayerIcons(uiState, 5, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(-1462087120, new ComposeSlot(uiState, 5, (byte) 0), composer),
                     composer, 196608, 30);
             // This is a separate changedInstance call because every changed check takes its own
             // slot, even for the same viewModel.

@@ -12,12 +12,15 @@ public final class QueueItem {
     public final String artist;
     public final Uri artworkUri;
     public final long durationMs;
+    /** artworkUri under the name the mini player reads. */
+    public final Uri artworkUrl;
 
     public QueueItem(long trackId, String title, String artist, Uri artworkUri, long durationMs) {
         this.trackId = trackId;
         this.title = title;
         this.artist = artist;
         this.artworkUri = artworkUri;
+        this.artworkUrl = artworkUri;
         this.durationMs = durationMs;
     }
 
