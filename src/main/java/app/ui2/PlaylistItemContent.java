@@ -123,14 +123,14 @@ public final class PlaylistItemContent implements q9.f_2 {
                             composer.h0(action);
                         }
                         m0.v4_2.b((q9.a_2) action, null, false, null, null, null, null, null,
-                                y0.i_2.d(-433498541, new ListsContent(8, items, selection), composer), composer, 805306368, 510);
+                                y0.i_2.d(-433498541, new ScreenContent(8, items, selection), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
                     // The secondary button is emitted after the primary one in both branches.
                     boolean changedSecondary = composer.i(selection) | composer.i(container) | composer.g(str);
                     Object secondaryAction = composer.L();
                     if (changedSecondary || secondaryAction == empty) {
-                        secondaryAction = new ListAction(4, selection, container, str);
+                        secondaryAction = new ActionLambda(4, selection, container, str);
                         composer.h0(secondaryAction);
                     }
                     m0.v4_2.e((q9.a_2) secondaryAction, null, false, null, null, null, null, ComposeScreensKt.secondaryButtonContent, composer, 805306368, 510);
@@ -236,7 +236,7 @@ public final class PlaylistItemContent implements q9.f_2 {
                         boolean changedAny = changedContainer | composer.g(callback);
                         Object action = composer.L();
                         if (changedAny || action == empty) {
-                            LaunchTask launchTask = new LaunchTask(coroutineScope, container, podcast, callback, state);
+                            LaunchTask launchTask = new LaunchTask((app.podcast.CoroutineScope) coroutineScope, container, podcast, callback, state);
                             composer.h0(launchTask);
                             action = launchTask;
                         }
