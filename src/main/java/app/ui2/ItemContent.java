@@ -11,7 +11,7 @@ import r9.Intrinsics;
 import y.LazyItemScope;
 
 /**
- * Both cases are identical except for the ActionLambda tag, 0 or 1, wrapped around
+ * Both cases are identical except for the CounterIncrementAction mode, 0 or 1, wrapped around
  * $onTogglePlayPause.
  */
 public final class ItemContent implements Function3 {
@@ -46,7 +46,7 @@ public final class ItemContent implements Function3 {
                     // After that, the stored instance and the $onTogglePlayPause it captured are
                     // reused.
                     if (objRememberedValue == k_2.a) {
-                        objRememberedValue = new ActionLambda(this.$onTogglePlayPause, 0);
+                        objRememberedValue = new CounterIncrementAction(this.$onTogglePlayPause, 0);
                         composer.h0(objRememberedValue);
                     }
                     ComposeScreensKt.PlayerContent(playerItem, (Function0) objRememberedValue, composer, 48);
@@ -60,7 +60,7 @@ public final class ItemContent implements Function3 {
                     PlayerItem playerItem2 = (PlayerItem) this.$state.getValue();
                     Object objRememberedValue2 = composer.L();
                     if (objRememberedValue2 == k_2.a) {
-                        objRememberedValue2 = new ActionLambda(this.$onTogglePlayPause, 1);
+                        objRememberedValue2 = new CounterIncrementAction(this.$onTogglePlayPause, 1);
                         composer.h0(objRememberedValue2);
                     }
                     ComposeScreensKt.PlayerContent(playerItem2, (Function0) objRememberedValue2, composer, 48);

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.data2.ArtistRow;
 import app.data2.TrackEntity;
-import app.lambdas.ListCallbackLambda;
-import app.lyrics.CoverPaths;
+import app.data.DaoActionFunction;
+import app.lyrics.LyricsPaths;
 import app.media.AppContainer;
 import app.musicsearch.SearchResult;
 import app.nav.ContentLambda;
@@ -62,7 +62,7 @@ public final class RadioContentItems implements q9.f_2 {
                             SearchResult result = new SearchResult(duration, videoId, title, artist, null);
                             MediaType type = MediaType.SONG;
                             MediaItem item = new MediaItem(type, label, result, null, null, null, 56);
-                            File cover = CoverPaths.toFile(track.coverPath);
+                            File cover = LyricsPaths.fileFor(track.coverPath);
                             source.add(new c9.k_2(item, cover));
                         }
                         for (ArtistRow artistRow : (List<ArtistRow>) d9.m_2.H0((List) artistsState.getValue(), 5)) {
@@ -70,7 +70,7 @@ public final class RadioContentItems implements q9.f_2 {
                             String name = artistRow.name;
                             MediaType type = MediaType.ARTIST;
                             MediaItem item = new MediaItem(type, label, null, name, null, null, 52);
-                            File cover = CoverPaths.toFile(artistRow.coverPath);
+                            File cover = LyricsPaths.fileFor(artistRow.coverPath);
                             source.add(new c9.k_2(item, cover));
                         }
                         // The rows below are read from this built list, not from source.
@@ -92,7 +92,7 @@ public final class RadioContentItems implements q9.f_2 {
                                 list.add(next);
                             }
                         }
-                        // An empty result shows CallbackLambda content built from callback alone.
+                        // An empty result shows SettingsStateHandler content (the genre row) built from callback alone.
                         // Both branches pass the same padding (2, 16), spacing 12 and flags 24960;
                         // only the content differs.
                         boolean empty = list.isEmpty();
@@ -109,7 +109,7 @@ public final class RadioContentItems implements q9.f_2 {
                             // The stored content is reused and only replaced when callback differs
                             // or the slot still holds q0.k_2.a.
                             if (callbackChanged || content == emptyMarker) {
-                                content = new CallbackLambda(callback, 0);
+                                content = new SettingsStateHandler(callback, 0);
                                 composer.h0(content);
                             }
                             s1.c_2.c(null, null, padding, spacing, null, null, false, null, (q9.c_2) content, composer, 24960);
@@ -125,7 +125,7 @@ public final class RadioContentItems implements q9.f_2 {
                         boolean inputsChanged = composer.i(list) | composer.i(callback);
                         Object content = composer.L();
                         if (inputsChanged || content == emptyMarker) {
-                            content = new ListCallbackLambda(16, list, callback);
+                            content = new DaoActionFunction(16, list, callback);
                             composer.h0(content);
                         }
                         s1.c_2.c(null, null, padding, spacing, null, null, false, null, (q9.c_2) content, composer, 24960);
