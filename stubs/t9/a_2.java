@@ -1,7 +1,8 @@
 // Stand-in for merged kotlin stdlib statics (shrunk name): kotlin.io.CloseableKt.closeFinally, Regex's findNext and
 // kotlin.math.MathKt.roundToInt, each handed on to the real function. Members of other libraries are added by their owners:
 // p is navigation-compose's NavGraphBuilder.composable; material icons (each the real getter's vector in the p1.e_2
-// holder): t, u PlayArrow, w Shuffle, and c, a vector that the app builds and keeps here.
+// holder): t, u PlayArrow, w Shuffle, and c, a vector that the app builds and keeps here; r is the reorderable
+// list's draggableHandle.
 package t9;
 
 import java.io.Closeable;
@@ -86,5 +87,16 @@ public final class a_2 {
             shuffle = new p1.e_2(m0.Real.roundedIcon("Shuffle"));
         }
         return shuffle;
+    }
+
+    /**
+     * The reorderable list's draggableHandle(onDragStarted, onDragStopped) on the item scope, with the default
+     * modifier, enabled and interaction source; a callback left null does nothing.
+     */
+    public static androidx.compose.ui.Modifier r(vb.j_2 scope, kotlin.jvm.functions.Function1 onDragStarted,
+            kotlin.jvm.functions.Function0 onDragStopped, int defaults) {
+        kotlin.jvm.functions.Function1 started = onDragStarted != null ? onDragStarted : offset -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 stopped = onDragStopped != null ? onDragStopped : () -> kotlin.Unit.INSTANCE;
+        return scope.scope.draggableHandle(androidx.compose.ui.Modifier.Companion, true, null, started, stopped);
     }
 }

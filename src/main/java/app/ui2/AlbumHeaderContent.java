@@ -160,7 +160,7 @@ public final class AlbumHeaderContent implements q9.e_2 {
             boolean removeChanged = composer1.i(details1) | composer1.i(this.artists);
             prev = composer1.L();
             if (removeChanged || prev == empty) {
-                prev = new ItemEditHandler(details1, this.artists, this.listState, this.colors);
+                prev = new SelectionCallback(details1, this.artists, this.listState, this.colors);
                 composer1.h0(prev);
             }
             q9.c_2 editHandler = (q9.c_2) prev;
@@ -169,7 +169,7 @@ public final class AlbumHeaderContent implements q9.e_2 {
             boolean playChanged = composer1.g(this.selectedState) | composer1.i(item);
             Object playPrev = composer1.L();
             if (playChanged || playPrev == empty) {
-                SelectionCallback callback = new SelectionCallback(item, this.selectedState, this.listState, this.colors, 2);
+                PlaybackActions callback = new PlaybackActions(item, this.selectedState, this.listState, this.colors, 2);
                 composer1.h0(callback);
                 playPrev = callback;
             }
