@@ -45,7 +45,7 @@ public final class LazyListBuilder2 implements Function1 {
         ScreenSlots slots = new ScreenSlots(21);
         int size = list.size();
         SwitchFunction keyFn = new SwitchFunction(0, slots, list);
-        ListIndexFunction contentTypeFn = new ListIndexFunction(16, list);
+        ListItemFactory contentTypeFn = new ListItemFactory(16, list);
         ListItemContent3 itemContent = new ListItemContent3(list, this.scope, this.items, this.columns, this.padding, mediaItems, this.selection, this.options);
         listScope.o(size, keyFn, contentTypeFn, new c_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;
