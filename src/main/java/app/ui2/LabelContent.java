@@ -23,7 +23,7 @@ public final class LabelContent implements q9.e_2 {
                     q0.n_2 composer = (q0.n_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        y0.c_2 content = y0.i_2.d(1231439464, new LabelText(this.text, 0), composer);
+                        y0.c_2 content = y0.i_2.d(1231439464, new TextButtonContent2(this.text, 0), composer);
                         m0.v4_2.k(action, null, false, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.R();
