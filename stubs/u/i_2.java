@@ -3,8 +3,7 @@
 // (An interaction source.)
 package u;
 
-import kotlinx.coroutines.flow.Flow;
-
 public interface i_2 {
-    Flow<h> a();
+    /** The interactions, as a flow with the shrunk collect (b). */
+    fa.h a();
 }

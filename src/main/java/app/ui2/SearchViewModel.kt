@@ -32,6 +32,11 @@ class SearchViewModel(val container: AppContainer) : ViewModel() {
         }
     }
 
+    companion object {
+        /** search in the static form that the query collector (RadioCacheContinuation kind 13) calls. */
+        suspend fun search(viewModel: SearchViewModel, query: String) = viewModel.search(query)
+    }
+
     private suspend fun search(query: String) {
         // Queries under two characters, or ones that resolve as URLs, clear the results without
         // searching.

@@ -406,13 +406,13 @@ class RadioCacheContinuation(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val queueCache = (receiver as AppContainer).queueCache
+                    val updateChecker = (receiver as AppContainer).cacheManager
                     val entry = argument
                     label = 1
                     val stored = suspend {
-                        // The queue cache write runs on the IO dispatcher; its result is
+                        // The update download runs on the IO dispatcher; its result is
                         // discarded.
-                        withContext(Dispatchers.IO, e0.u0_2(queueCache, entry, null, 7) as suspend CoroutineScope.() -> Any?)
+                        withContext(Dispatchers.IO, e0.u0_2(updateChecker, entry, null, 7) as suspend CoroutineScope.() -> Any?)
                     }.startCoroutineUninterceptedOrReturn(this)
                     if (stored === suspendedMarker) return suspendedMarker
                 }
