@@ -1,17 +1,24 @@
 package viewmodel
 
 import app.playback.state.PlaybackStateHolder
+import app.podcast2.PodcastRepository
 import events.EventBus
 import library.LibraryDatabase
 
 /**
  * The app container as the library lambdas see it (AppContainer implements it): the library
- * repository, the settings store and the player connection.
+ * repository, the settings store, the player connection, the podcasts and the update checker.
  */
 interface LibraryViewModel {
     val repository: LibraryDatabase
     val settingsStore: EventBus
     val player: PlaybackStateHolder
+
+    /** The podcasts (the container's PodcastRepository), under the name the episode share resolves keys with. */
+    val trackResolver: PodcastRepository
+
+    /** The update checker (the container's cacheManager). */
+    val updateChecker: updater.StateHolder
 
     /** The disk cache's total byte count (0 while there is no disk cache). */
     val duration: Long

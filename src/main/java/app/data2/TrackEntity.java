@@ -107,6 +107,24 @@ public final class TrackEntity {
         return new TrackEntity(newId, videoId, newTitle, newArtist, newAlbum, year, duration, ext, mime, size, newFileUri, coverPath, newAddedAt, saved, lastPlayedAt, playCount, podcastId, resumeMs);
     }
 
+    /**
+     * podcastId under the name the episode share reads (PlaybackSuspendTask kind 4): the "source:url"
+     * key of the podcast this track is an episode of (PodcastRef.key()).
+     */
+    public final String getKey() {
+        return this.podcastId;
+    }
+
+    /** album under the name the episode share reads: for an episode, the podcast's title. */
+    public final String getName() {
+        return this.album;
+    }
+
+    /** title under the name the episode share passes on: the episode's title. */
+    public final String getLabel() {
+        return this.title;
+    }
+
     public final long getId() {
         return this.id;
     }

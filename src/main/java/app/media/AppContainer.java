@@ -273,6 +273,18 @@ public final class AppContainer implements LibraryViewModel {
         return this.sleepTimer;
     }
 
+    /** mediaBrowser under the name the episode share uses: the podcasts, which resolve a podcast key. */
+    @Override
+    public final PodcastRepository getTrackResolver() {
+        return this.mediaBrowser;
+    }
+
+    /** cacheManager under the name the library lambdas use: the update checker. */
+    @Override
+    public final updater.StateHolder getUpdateChecker() {
+        return this.cacheManager;
+    }
+
     /** queueCache under the name PlaybackService uses: its player while the service runs. */
     public final PlaybackEngine getActivePlayer() {
         return this.queueCache;

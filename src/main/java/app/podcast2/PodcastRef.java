@@ -45,6 +45,11 @@ public final class PodcastRef {
         return new PodcastRef(podcastRef.source, podcastRef.url, newTitle, author, newImageUrl);
     }
 
+    /** A ref rebuilt from its key and a title alone (media.Track): no author and no image. */
+    public PodcastRef(String source, String url, String title) {
+        this(source, url, title, "", null);
+    }
+
     public PodcastRef(String source, String url, String title, String author, String imageUrl) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(url, "url");

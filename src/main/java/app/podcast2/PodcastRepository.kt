@@ -149,6 +149,9 @@ class PodcastRepository(
     private fun JsonObject.stringValue(key: String): String? =
         (this[key] as? JsonPrimitive)?.a()?.takeIf { it.isNotBlank() }
 
+    /** loadPodcast under the name the episode share calls (LibraryViewModel.trackResolver): the stored podcast of a key. */
+    suspend fun resolve(key: String): PodcastRef? = loadPodcast(key)
+
     suspend fun loadPodcast(url: String): PodcastRef? {
         // Returns null when no stored row matches url.
         val entity = b_2.N(podcastDao.withSuspension, DatabaseQuery(url, 12), true, false) as PodcastEntity?
