@@ -42,7 +42,7 @@ public final class ActionLambda implements Function0 {
                 ca.d0_2.w((ca.a0_2) this.first, null, null, new RadioCacheContinuation((AppContainer) this.second, (q0.u0_2) this.third, null, 11), 3);
                 return Unit.INSTANCE;
             case 2:
-                SearchResults searchResults = (SearchResults) this.first;
+                SortField searchResults = (SortField) this.first;
                 q0.u0_2 mutableState = (q0.u0_2) this.second;
                 q0.u0_2 mutableState2 = (q0.u0_2) this.third;
                 // The selected value is stored before the flag is cleared, so readers of the flag
@@ -73,6 +73,14 @@ public final class ActionLambda implements Function0 {
                 ComposeScreensKt.showTrackList((AppContainer) this.second, a2.b_2.z("Brani di ", (String) this.first), (List) this.third, 0, true);
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * The same as the first constructor with the variant given first, the order the menus' callers
+     * (SectionContent's variants 2 and 3) use.
+     */
+    public ActionLambda(int i, Object obj, Object obj2, Object obj3) {
+        this(obj, obj2, obj3, i);
     }
 
     /**
