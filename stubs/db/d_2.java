@@ -32,6 +32,12 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** An engine internal SuspendTask kind 2 names under this merged holder (bring a node into view); no job of the app
+     *  reaches it. */
+    public static Object g(b0.g_2 responder, b0.f_2 node, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** BackHandler(enabled, onBack). */
     public static void a(boolean enabled, q9.a_2 onBack, q0.n_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, runtime.ComposerBridge.unwrap(composer), changed & 0x7f, 0);
