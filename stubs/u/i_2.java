@@ -3,7 +3,8 @@
 // (An interaction source.)
 package u;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface i_2 {
-    /** The interactions, as a flow with the shrunk collect (b). */
-    fa.h a();
+    Flow<h> a();
 }
