@@ -35,6 +35,9 @@ class RadioRepository(private val extractor: YoutubeMusicExtractor) : ViewModel(
     /** The tab chosen: songs, albums or artists. */
     val tab = MutableStateFlow(RadioStation.SONGS)
 
+    /** The repository under the name the tab row's click (ActionTask kind 9) reaches it by, to [play] a tab. */
+    @JvmField val player: RadioRepository = this
+
     private val stateFlow = MutableStateFlow(SearchUiState("", RadioStation.SONGS, null, null, null, null, 120))
 
     /** What the search shows for the query and tab. */
@@ -45,6 +48,11 @@ class RadioRepository(private val extractor: YoutubeMusicExtractor) : ViewModel(
             combine(query, tab, refreshCount, TrimmedLabelCreator(4, null) as suspend (String, RadioStation, Int) -> Any?)
                 .collectLatest(RadioCacheContinuation(this@RadioRepository, null, 14) as suspend (Any?) -> Unit)
         }
+    }
+
+    /** Selects the tab (the tab row's click), which runs the search for it. */
+    fun play(tab: RadioStation) {
+        this.tab.value = tab
     }
 
     /** Runs the search again for the query and the tab as they are (the keyboard's search action). */
