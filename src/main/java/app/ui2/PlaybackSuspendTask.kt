@@ -15,6 +15,7 @@ import gestures.PressScope
 import gestures.ScrollController
 import gestures.ScrollScope
 import gestures.ScrollStateImpl
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +35,16 @@ class PlaybackSuspendTask(
     private val argTwo: Any?,
     private val argThree: Any?,
     private val kind: Int
-) {
+) : suspend (Any?) -> Unit {
+    /**
+     * The form the Java launchers build (completion unused), so the task can be launched as a
+     * block: invoke runs [run] with the block's receiver as input.
+     */
+    constructor(argOne: Any?, argTwo: Any?, argThree: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(argOne, argTwo, argThree, kind)
+
+    override suspend fun invoke(input: Any?) = run(input)
+
     /**
      * Kind 13 waits for the job to finish before running the block.
      */
