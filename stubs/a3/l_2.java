@@ -9,6 +9,11 @@ public final class l_2 extends i9.i_2 {
         super(2, completion);
     }
 
+    /** The bucket's kind 1 (SuspendStepper kind 0 runs the block in a coroutine scope with it). */
+    public l_2(Object block, g9.c_2 completion, int kind) {
+        super(2, completion);
+    }
+
     @Override
     public Object m(Object result) {
         throw new UnsupportedOperationException("compose-ui internal: no app job reaches it");

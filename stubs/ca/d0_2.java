@@ -32,6 +32,11 @@ public final class d0_2 {
         return h1_2.of(BuildersKt.launch(scope, realContext, realStart, suspend.SuspendLambda.adapt(block)));
     }
 
+    /** launch$default with a block that Kotlin code types as a suspend function (a Function2 on the JVM). */
+    public static h1_2 w(CoroutineScope scope, CoroutineContext context, b0_2 start, Object block, int mask) {
+        return w(scope, context, start, (Function2) block, mask);
+    }
+
     /** withContext(context, block). */
     public static Object F(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, suspend.SuspendLambda.adapt(block), continuation);
@@ -40,6 +45,11 @@ public final class d0_2 {
     /** withContext(context, block), with the continuation passed by hand (typed Object, so that Kotlin callers can). */
     public static Object F(CoroutineContext context, Function2 block, Object continuation) {
         return F(context, block, (Continuation) continuation);
+    }
+
+    /** withContext(context, block), with a block that Kotlin code types as a suspend function (a Function2 on the JVM). */
+    public static Object F(CoroutineContext context, Object block, Object continuation) {
+        return F(context, (Function2) block, (Continuation) continuation);
     }
 
     /** coroutineScope(block). */

@@ -10,6 +10,9 @@ public final class m_2 {
     public final DefaultMediaNotificationProvider.Builder builder;
     /** buildCalled */
     public boolean i;
+    /** Read as the back-event channel by SuspendStepper kind 3 (a copy of activity-compose's predictive-back launch
+     *  that no app job reaches). */
+    public Object j;
 
     public m_2(Context context) {
         this.builder = new DefaultMediaNotificationProvider.Builder(context);

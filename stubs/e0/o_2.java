@@ -8,6 +8,11 @@ public final class o_2 extends i9.i_2 {
         super(2, completion);
     }
 
+    /** The bucket's kinds 2 and 13 (SuspendStepper kinds 7 and 28): four captured values. */
+    public o_2(Object first, Object second, Object third, Object fourth, g9.c_2 completion, int kind) {
+        super(2, completion);
+    }
+
     @Override
     public Object m(Object result) {
         throw new UnsupportedOperationException("compose-ui internal: no app job reaches it");

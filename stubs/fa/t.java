@@ -16,6 +16,11 @@ public class t implements h {
         this.transform = transform;
     }
 
+    /** Over one flow (SuspendStepper kind 6, the sharing commands). */
+    public t(int kind, Object flow, Object transform) {
+        this(kind, new Object[] {flow}, transform);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         throw new UnsupportedOperationException("engine internal not reached by the app");

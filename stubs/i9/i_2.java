@@ -36,6 +36,11 @@ public abstract class i_2 extends SuspendLambdaBody
         return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
+    /** getContext(), as the app's context type (read as s() in the app's code). */
+    public g9.h s() {
+        return g9.h.of(getContext());
+    }
+
     /** create(value, completion): a fresh instance for the completion; only lambdas of up to one argument have it. */
     public g9.c_2 i(g9.c_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");

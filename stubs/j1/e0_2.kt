@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt, RectangleShapeKt and
-// AndroidMatrixConversionsKt (shrunk name, merged): each member hands on to the real function;
+// AndroidMatrixConversionsKt and RectHelper_androidKt (shrunk name, merged): each member hands on to the real function;
 // colours stay packed longs. Kotlin, since those functions have mangled JVM names.
 package j1
 
@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.setFrom
+import androidx.compose.ui.graphics.toAndroidRect
 
 object e0_2 {
     /** RectangleShape */
@@ -20,6 +21,10 @@ object e0_2 {
     /** Color(argb: Long) */
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** IntRect.toAndroidRect() */
+    @JvmStatic
+    fun t(rect: x2.k_2): android.graphics.Rect = rect.rect.toAndroidRect()
 
     /** android.graphics.Matrix.setFrom(Matrix) */
     @JvmStatic

@@ -17,4 +17,9 @@ public final class y_2 extends AbstractCoroutineContextElement {
     public y_2() {
         super(j);
     }
+
+    /** For the transaction's dispatcher (SuspendStepper kind 11's copy of Room's transaction runner). */
+    public y_2(Object transactionDispatcher) {
+        this();
+    }
 }

@@ -4,4 +4,11 @@
 package n7;
 
 public final class p_2 {
+    /** The task executor, whose i is the executor that sets the foreground (read by SuspendStepper kind 13). */
+    public final TaskExecutor a = new TaskExecutor();
+
+    /** WorkManager's task executor (its serial background executor i). */
+    public static final class TaskExecutor {
+        public Object i;
+    }
 }

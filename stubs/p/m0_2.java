@@ -9,4 +9,9 @@ public final class m0_2 {
     public final AtomicReference<Object> a = new AtomicReference<>();
     /** mutex. */
     public final ma.c_2 b = new ma.c_2();
+
+    /** mutate$default(mutex, block): runs the block holding the mutex (SuspendStepper kind 8's copy). */
+    public static Object a(m0_2 mutex, Object block, Object continuation) {
+        throw new UnsupportedOperationException("animation-core internal: no app job reaches it");
+    }
 }

@@ -8,6 +8,9 @@ public final class p1_2 {
     public final java.util.List<n1_2> i = new java.util.ArrayList<>();
     public final java.util.List<p1_2> j = new java.util.ArrayList<>();
     public Object target;
+    /** totalDurationNanos, as a state (read by SuspendStepper kind 8). */
+    public final q0.c1_2 l = new q0.c1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Object) 0L,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     public long playTimeNanos;
 
     /** updateTarget. */

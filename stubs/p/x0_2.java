@@ -18,8 +18,12 @@ public final class x0_2 {
 
     /** targetState. */
     public final MutableState<Object> b;
-    /** currentState. */
-    public final MutableState<Object> c;
+    /** currentState (a state the app's code reads through getValue). */
+    public final q0.c1_2 c;
+    /** transition: the Transition it drives, once composed (read by SuspendStepper kind 8). */
+    public Object e;
+    /** compositionContinuationMutex (read by SuspendStepper kind 8). */
+    public final m0_2 k = new m0_2();
     /** the target under the mutex. */
     public Object d;
     /** totalDurationNanos. */
@@ -40,7 +44,7 @@ public final class x0_2 {
 
     public x0_2(Object initialState) {
         this.b = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
-        this.c = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
+        this.c = new q0.c1_2(SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy()));
         this.d = initialState;
     }
 

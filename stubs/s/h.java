@@ -3,12 +3,15 @@ package s;
 import java.util.ArrayList;
 
 // Plain stand-in for the foundation ContentInViewNode (shrunk name): the rect check L0, the
-// viewport size C, the request queue y, the animating flag D, M0 (launch the animation) and J0 (a
+// viewport size C, the request queue y, the animating flags D and A, the scroll mutex w, M0 (launch the animation) and J0 (a
 // node's drag state); an engine internal that no job of the app reaches.
 public class h {
     public long C;
     public final Queue y = new Queue();
     public boolean D;
+    /** The node's scroll mutex (w) and its animation-running flag (A), read by SuspendStepper kind 28. */
+    public final ScrollMutex w = new ScrollMutex();
+    public boolean A;
 
     public boolean L0(i1.c_2 rect, long size) {
         return false;
@@ -23,9 +26,26 @@ public class h {
         throw new UnsupportedOperationException("foundation internals are not used by the app");
     }
 
-    /** The bring-into-view request queue: its requests a. */
+    /** The bring-into-view request queue: its requests a; b resumes and a(cause) cancels all of them. */
     public static final class Queue {
         public final Requests a = new Requests();
+
+        /** resumeAndRemoveAll. */
+        public void b() {
+            throw new UnsupportedOperationException("foundation internals are not used by the app");
+        }
+
+        /** cancelAndRemoveAll(cause). */
+        public void a(Throwable cause) {
+            throw new UnsupportedOperationException("foundation internals are not used by the app");
+        }
+    }
+
+    /** The scrollable's mutex: f runs a block at a priority. */
+    public static final class ScrollMutex {
+        public Object f(q.o0_2 priority, Object block, Object continuation) {
+            throw new UnsupportedOperationException("foundation internals are not used by the app");
+        }
     }
 
     /** The queued requests: content h, size j, add at an index a(2), remove. */

@@ -7,4 +7,10 @@ object o1_2 {
     suspend fun c(scope: u1.w_2, body: Any?): Any? {
         throw UnsupportedOperationException("foundation internals are not used by the app")
     }
+
+    /** The same, with the continuation passed by hand (SuspendStepper kind 29). */
+    @JvmStatic
+    fun c(scope: u1.w_2, body: Any?, continuation: Any?): Any? {
+        throw UnsupportedOperationException("foundation internals are not used by the app")
+    }
 }

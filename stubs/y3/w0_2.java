@@ -28,6 +28,15 @@ public interface w0_2 extends Player {
         return getCurrentMediaItemIndex();
     }
 
+    /**
+     * seekTo(mediaItemIndex, positionMs) in the shrunk form (positionMs, mediaItemIndex, isRepeatingCurrentItem) that
+     * the resume-position restore calls with the current index; the real seek repeats no item, so the flag is not
+     * passed on.
+     */
+    default void U0(long positionMs, int mediaItemIndex, boolean isRepeatingCurrentItem) {
+        seekTo(mediaItemIndex, positionMs);
+    }
+
     /** getCurrentPosition */
     default long H0() {
         return getCurrentPosition();

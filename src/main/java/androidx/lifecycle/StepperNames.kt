@@ -2,14 +2,21 @@ package androidx.lifecycle
 
 import androidx.sqlite.SQLiteConnection
 import app.data2.DownloadEntity
+import app.data2.PlaylistEntity
 import app.data2.TrackEntity
 import app.media.AppContainer
+import app.media.LazyFactory
+import app.musicsearch.SearchResult
+import app.musicsearch.YoutubeMusicExtractor
 import app.playback.state.PlaybackStateHolder
 import app.playback.state.PlayerUiState
 import app.podcast2.PodcastRef
 import app.podcast2.PodcastRepository
 import app.radio.RadioQueue
 import functions.Function1
+import java.util.UUID
+import java.util.function.Supplier
+import library.LibraryDatabase
 import sqlite.DbConnection
 
 // The members SuspendStepper reads under other names.
@@ -81,3 +88,41 @@ val AppContainer.podcasts: PodcastRepository
 /** The podcast's description line: its author. */
 val PodcastRef.description: String
     get() = author
+
+/** The podcast's media source factory, under the name the shared-link resolution searches through. */
+val PodcastRepository.searchClient: LazyFactory
+    get() = feedCache
+
+/** The factory's media source, under the name the shared-link resolution reads. */
+val LazyFactory.catalog: Supplier<YoutubeMusicExtractor>
+    get() = extractorProvider
+
+/** The media source itself. */
+fun Supplier<YoutubeMusicExtractor>.searcher(): YoutubeMusicExtractor = get()
+
+/** The catalogue's songs (or, with none, its videos) for a query. */
+fun YoutubeMusicExtractor.search(query: String): List<SearchResult> = searchSongsOrVideos(query)
+
+/** The library repository, under the name the playlist blocks read. */
+val AppContainer.playlists: LibraryDatabase
+    get() = repository
+
+/**
+ * Creates an empty playlist named [name] and gives its new id. The write is blocking, so the call
+ * never suspends and the caller's continuation is not used.
+ */
+fun LibraryDatabase.createPlaylist(name: String, continuation: Any?): Any? {
+    val id = UUID.randomUUID().toString()
+    val now = System.currentTimeMillis() / 1000
+    playlistDao.insert(PlaylistEntity(id, name, now, now))
+    return id
+}
+
+/**
+ * Adds the tracks (ids, as numbers or their text) after the ones already in the playlist. The
+ * write is blocking, so the call never suspends and the caller's continuation is not used.
+ */
+fun LibraryDatabase.addTracks(playlistId: String, tracks: List<*>, continuation: Any?): Any? {
+    playlistDao.addTracks(playlistId, tracks.map { it.toString().toLong() }, System.currentTimeMillis() / 1000)
+    return Unit
+}

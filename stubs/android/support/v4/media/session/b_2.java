@@ -130,4 +130,16 @@ public final class b_2 {
         }
         return stop;
     }
+
+    /** Room's getCoroutineContext(database, inTransaction) with the continuation passed by hand: only SuspendStepper
+     *  kind 12, a copy of Room's invalidation flow that no app job reaches, calls it. */
+    public static Object v(Object database, boolean inTransaction, Object continuation) {
+        throw new UnsupportedOperationException("Room internal: no app job reaches it");
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): only SuspendStepper kind 13, a copy of WorkerWrapper's foreground
+     *  update that no app job reaches, calls it. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> w(Object resolver) {
+        throw new UnsupportedOperationException("WorkManager internal: no app job reaches it");
+    }
 }
