@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import m.e_2
@@ -252,16 +253,13 @@ class PlaybackService : MediaSessionService() {
         }
 
     /**
-     * The item that has become current (PlaybackEventListener): its track id becomes lastMediaId, the
-     * item updateResumePosition writes for, and the track's saved resume position is applied while
-     * the item is still current.
+     * The item that has become current (PlaybackEventListener): runs the resume-position restore
+     * (SuspendStepper kind 14), which loads the track and, while the item is still current, sets
+     * resumeTrackId and seeks to the saved position.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadCurrentTrack(mediaItem: g0_2?, trackId: Long, dao: TrackRepository) {
-        lastMediaId = trackId
-        val resumeMs = withContext(Dispatchers.IO) { dao.getTrackById(trackId)?.resumeMs } ?: return
-        if (resumeMs > 0L && player.J0()?.a == mediaItem?.a) {
-            player.seekTo(resumeMs)
-        }
+        coroutineScope(androidx.lifecycle.g0_2(this, mediaItem, trackId, dao, null, 14) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
