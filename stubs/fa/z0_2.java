@@ -1,15 +1,28 @@
-// Plain stand-in for a suspend lambda of kotlinx.coroutines' launchSharing (shrunk name fa.z0_2, the commands
-// filter). Built only by the copy of launchSharing in SuspendStepper kind 6; the app shares flows through
-// the real stateIn, so no job reaches it.
+// Plain stand-in for a merged kotlinx.coroutines / compose-ui flow predicate lambda (shrunk name): kind 1 is
+// Recomposer.join's test "the recomposer state is ShutDown", which SuspendTask kind 4 waits for with first(); an
+// engine internal that no job of the app reaches. Kind 0 is launchSharing's commands filter (SuspendStepper kind 6's
+// copy, which the app's flows never reach: they share through the real stateIn).
 package fa;
 
-public final class z0_2 extends i9.i_2 {
-    public z0_2(int arity, g9.c_2 completion, int kind) {
-        super(arity, completion);
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class z0_2 implements Function2<Object, Continuation<? super Boolean>, Object> {
+    public final int arity;
+    public final Object completion;
+    public final int kind;
+
+    public z0_2(int arity, Object completion, int kind) {
+        this.arity = arity;
+        this.completion = completion;
+        this.kind = kind;
     }
 
     @Override
-    public Object m(Object result) {
-        throw new UnsupportedOperationException("kotlinx.coroutines internal: no app job reaches it");
+    public Object invoke(Object state, Continuation<? super Boolean> continuation) {
+        if (kind == 1) {
+            return state == q0.l1_2.ShutDown;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
-// Plain stand-in for Room's TriggerBasedInvalidationTracker (shrunk name l6.k0): its database a, the observed-table
-// counts h and the notifier i. The real one is internal to Room; only SuspendStepper kind 12, a copy of Room's
-// invalidation flow, names it, and no app job reaches that.
+// Plain stand-in for Room's invalidation tracker (shrunk name): b refreshes the invalidated tables and returns their
+// set (SuspendTask kind 21); an engine internal of Room, which tracks invalidation through its own tracker, so no job
+// of the app reaches it. SuspendStepper kind 12 (a copy of Room's invalidation flow, which no app job reaches) reads its
+// database a, the observed-table counts h and the notifier i.
 package l6;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class k0 {
+public class k0 {
     /** database. */
     public Object a;
     /** observedTableStates. */
     public final Counts h = new Counts();
     /** the invalidation notifier. */
     public final Notifier i = new Notifier();
+
+    public static Object b(k0 tracker, Object completion) {
+        return java.util.Collections.emptySet();
+    }
 
     /** ObservedTableStates: the lock i, the per-table observer counts j and the needs-sync flag h_2. */
     public static final class Counts {

@@ -16,17 +16,14 @@ public final class d_2 {
     public final q0.h2_2 e = () -> d_2.this.animatable.getTargetValue();
 
     /**
-     * animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, mask): bit 4 of mask
-     * keeps the current velocity, bit 8 leaves out the end block (the shrunk call passes none). Handed on to the real
-     * animateTo.
+     * animateTo$default(animatable, target, spec, block, mask), as SuspendTask kind 19 and SuspendStepper kind 16 call
+     * it: the initial velocity is the animatable's own (the call passes none); bit 8 of mask leaves block out.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object c(d_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
-            Object continuation, int mask) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object c(d_2 animatable, Object target, k_2 spec, Object block, Object continuation, int mask) {
         Animatable real = animatable.animatable;
-        Object velocity = (mask & 4) != 0 ? real.getVelocity() : initialVelocity;
-        return real.animateTo(targetValue, (androidx.compose.animation.core.AnimationSpec) animationSpec, velocity, null,
-                (kotlin.coroutines.Continuation) continuation);
+        kotlin.jvm.functions.Function1 realBlock = (mask & 8) != 0 ? null : (kotlin.jvm.functions.Function1) block;
+        return real.animateTo(target, spec, real.getVelocity(), realBlock, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** getValue */
