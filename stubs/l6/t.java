@@ -23,4 +23,8 @@ public abstract class t extends RoomDatabase {
     public final Object v(boolean isReadOnly, Object block, Object continuation) {
         return useConnection$room_runtime_release(isReadOnly, (Function2<? super Transactor, ? super Continuation<? super Object>, ?>) block, (Continuation<? super Object>) continuation);
     }
+
+    /** suspendingTransactionId: read only by SuspendStepper kind 11, a copy of Room's transaction runner that no app
+     *  job reaches (the real RoomDatabase keeps its own). */
+    public final ThreadLocal<Integer> i = new ThreadLocal<>();
 }
