@@ -33,7 +33,11 @@ class SearchViewModel(val container: AppContainer) : ViewModel() {
     }
 
     companion object {
-        /** search in the static form that the query collector (RadioCacheContinuation kind 13) calls. */
+        /**
+         * search in the static form that the query collector (RadioCacheContinuation kind 13) and
+         * its continuation (SuspendContinuation) call.
+         */
+        @JvmStatic
         suspend fun search(viewModel: SearchViewModel, query: String) = viewModel.search(query)
     }
 
