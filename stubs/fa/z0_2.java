@@ -1,6 +1,7 @@
 // Plain stand-in for a merged kotlinx.coroutines / compose-ui flow predicate lambda (shrunk name): kind 1 is
 // Recomposer.join's test "the recomposer state is ShutDown", which SuspendTask kind 4 waits for with first(); an
-// engine internal that no job of the app reaches.
+// engine internal that no job of the app reaches. Kind 0 is launchSharing's commands filter (SuspendStepper kind 6's
+// copy, which the app's flows never reach: they share through the real stateIn).
 package fa;
 
 import kotlin.coroutines.Continuation;
