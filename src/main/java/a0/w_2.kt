@@ -12,6 +12,6 @@ class w_2 : SetupAction {
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
         super(first, second, third, completion, kind)
 
-    constructor(deferred: CompletableDeferred<Any?>, block: suspend CoroutineScope.() -> Any?, completion: Continuation<*>?) :
+    constructor(deferred: CompletableDeferred<Any?>, block: (Any?, Any?) -> Any?, completion: Continuation<*>?) :
         super(deferred, block, completion)
 }

@@ -48,8 +48,8 @@ open class SetupAction private constructor(
         },
     )
 
-    constructor(deferred: CompletableDeferred<Any?>, block: suspend CoroutineScope.() -> Any?, completion: Continuation<*>?) :
-        this(completeDeferredLambda(deferred, block))
+    constructor(deferred: CompletableDeferred<Any?>, block: (Any?, Any?) -> Any?, completion: Continuation<*>?) :
+        this(completeDeferredLambda(deferred, block as suspend CoroutineScope.() -> Any?))
 
     override suspend fun invoke(scope: CoroutineScope): Any? = block(scope)
 }
