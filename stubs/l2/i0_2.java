@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult (shrunk name): holds the real result; a is its
-// layoutInput (whose a is the text) and b(offset) is getBoundingBox, handed on to the real result.
+// layoutInput (whose a is the text), b(offset) is getBoundingBox, field b its multiParagraph, d(line)
+// getLineLeft and e(line) getLineRight, handed on to the real result.
 package l2;
 
 import androidx.compose.ui.geometry.Rect;
@@ -8,16 +9,28 @@ import androidx.compose.ui.text.TextLayoutResult;
 public final class i0_2 {
     public final TextLayoutResult result;
     public final Input a;
+    public final MultiParagraphHolder b;
 
     public i0_2(TextLayoutResult result) {
         this.result = result;
         this.a = new Input(new g_2(result.getLayoutInput().getText()));
+        this.b = new MultiParagraphHolder(result.getMultiParagraph());
     }
 
     /** getBoundingBox. */
     public i1.c_2 b(int offset) {
         Rect box = this.result.getBoundingBox(offset);
         return new i1.c_2(box.getLeft(), box.getTop(), box.getRight(), box.getBottom());
+    }
+
+    /** getLineLeft. */
+    public float d(int line) {
+        return this.result.getLineLeft(line);
+    }
+
+    /** getLineRight. */
+    public float e(int line) {
+        return this.result.getLineRight(line);
     }
 
     /** TextLayoutInput, as far as it is read: a is the text. */

@@ -3,11 +3,11 @@
 package q2;
 
 public final class t {
-    public final Object a;
+    public final l2.g_2 a;
     public final long b;
     public final Object c;
 
-    public t(Object text, long selection, Object composition) {
+    public t(l2.g_2 text, long selection, Object composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;
