@@ -63,6 +63,16 @@ public abstract class MediaUtils {
         return null;
     }
 
+    /** The largest thumbnail's URL, under the name the search code calls it by. */
+    public static final String thumbnailUrl(List list) {
+        return pickLargestThumbnailUrl(list);
+    }
+
+    /** The uploader name cleaned as for display, or "" for none, under the search code's name. */
+    public static final String orEmpty(String name) {
+        return cleanUploaderName(name);
+    }
+
     public static final String cleanUploaderName(String name) {
         String result = StringHelpers.trim(name != null ? name : "").toString();
         // Each suffix is removed at most once, in list order, with a retrim after each removal;

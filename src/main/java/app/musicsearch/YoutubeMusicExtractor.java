@@ -366,6 +366,11 @@ public final class YoutubeMusicExtractor {
         }
     }
 
+    /** searchSongsOrVideos, under the name the search screen calls it by. */
+    public final List<SearchResult> searchSongs(String query) throws IOException, ExtractionException {
+        return searchSongsOrVideos(query);
+    }
+
     /**
      * Errors from the songs tab are swallowed. Errors from the videos search are not.
      */
