@@ -3,4 +3,8 @@
 package g0;
 
 public class g_2 extends app.input.InputHandler {
+    /** Whether the cursor blinks (SuspendTask kind 9). */
+    public boolean a;
+    /** The cursor alpha, a real float state. */
+    public final q0.y0_2 c = new q0.y0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f));
 }
