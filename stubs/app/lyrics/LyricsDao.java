@@ -10,4 +10,12 @@ public class LyricsDao {
     public LyricsDao(RoomDatabase db) {
         this.db = db;
     }
+
+    /**
+     * InputBridge.handle reads this name for Compose's MutatorMutex.mutate(priority, block); that
+     * library copy is reached by no app job, so no mutex is carried here.
+     */
+    public Object run(androidx.compose.foundation.MutatePriority priority, tasks.InputTask block, g9.c_2 continuation) {
+        throw new UnsupportedOperationException("MutatorMutex.mutate is not carried");
+    }
 }

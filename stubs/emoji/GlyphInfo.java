@@ -1,0 +1,9 @@
+// Plain stand-in for emoji2's TypefaceEmojiRasterizer (readable name): flags of the glyph.
+// No app job reaches app.input.InputBridge, a merged copy of library internals (Compose text input and
+// lazy-layout slot reuse, emoji spans, Room's driver wrapper, media3 seekers and wifi lock, WorkManager tokens),
+// so this plain stand-in only carries what InputBridge names.
+package emoji;
+
+public class GlyphInfo {
+    public int flags;
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for media3's ExtractorInput (readable name), as far as the seeker reads it.
+// No app job reaches app.input.InputBridge, a merged copy of library internals (Compose text input and
+// lazy-layout slot reuse, emoji spans, Room's driver wrapper, media3 seekers and wifi lock, WorkManager tokens),
+// so this plain stand-in only carries what InputBridge names.
+package extractor;
+
+public interface SeekInput {
+    long getPosition();
+
+    long getLength();
+
+    void peek(byte[] target, int offset, int length);
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for emoji2's EmojiProcessor.DefaultSpanFactory (readable name), which the span callback holds.
+// No app job reaches app.input.InputBridge, a merged copy of library internals (Compose text input and
+// lazy-layout slot reuse, emoji spans, Room's driver wrapper, media3 seekers and wifi lock, WorkManager tokens),
+// so this plain stand-in only carries what InputBridge names.
+package glyph;
+
+public class SizeCache {
+}
