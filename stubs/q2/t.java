@@ -5,9 +5,9 @@ package q2;
 public final class t {
     public final l2.g_2 a;
     public final long b;
-    public final Object c;
+    public final textlayout.PackedRange c;
 
-    public t(l2.g_2 text, long selection, Object composition) {
+    public t(l2.g_2 text, long selection, textlayout.PackedRange composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;

@@ -89,6 +89,11 @@ public final class b_2 {
     /** The app's Rounded.Home icon, built once by its first reader and cached here. */
     public static vector.ImageVector f;
 
+    /** Compose text's TextRange(start, end), packed as the value class keeps it: start high, end low. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 4294967295L);
+    }
+
     private static vector.ImageVector radio;
 
     /** Icons.Rounded.Radio */

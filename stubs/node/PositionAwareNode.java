@@ -1,0 +1,9 @@
+// Plain stand-in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (readable name): onTextLayout is onGloballyPositioned.
+// Its users, app.input.TextFieldModifierNode and CursorAnchorInfoUpdater, are copies of Compose's legacy
+// text-input internals (LegacyAdaptingPlatformTextInputModifierNode, LegacyCursorAnchorInfoController)
+// that no app job reaches; the app's text fields run on the real foundation.
+package node;
+
+public interface PositionAwareNode {
+    void onTextLayout(Coordinates coordinates);
+}
