@@ -35,4 +35,25 @@ public enum MediaFormat {
     public static boolean c(int id, MediaFormat format) {
         return format.id == id;
     }
+
+    /*
+     * The String filters (R8 names) of getFromMimeType, getAllFromMimeType and getFromSuffix; which
+     * R8 name belongs to which of the two MIME-type filters cannot be told, and their only user,
+     * extractor.lookup.ExtractorFilter, has no caller.
+     */
+
+    /** A MIME-type filter: whether the format has the MIME type. */
+    public static boolean a(String mimeType, MediaFormat format) {
+        return format.mimeType.equals(mimeType);
+    }
+
+    /** A MIME-type filter: whether the format has the MIME type. */
+    public static boolean b(String mimeType, MediaFormat format) {
+        return format.mimeType.equals(mimeType);
+    }
+
+    /** The suffix filter: whether the format has the suffix. */
+    public static boolean d(String suffix, MediaFormat format) {
+        return format.suffix.equals(suffix);
+    }
 }

@@ -33,4 +33,13 @@ public final class NewPipe {
     public static boolean c(int serviceId, StreamingService service) {
         return service.getServiceId() == serviceId;
     }
+
+    /**
+     * The filter of getService(String serviceName) (R8 name). The stand-in services carry no
+     * service info (name), so it is not carried; its only user, extractor.lookup.ExtractorFilter,
+     * has no caller.
+     */
+    public static boolean d(String serviceName, StreamingService service) {
+        throw new UnsupportedOperationException("service names are not carried by the stand-in services");
+    }
 }
