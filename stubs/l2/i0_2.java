@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult (shrunk name): holds the real result; a is its
-// layoutInput (whose a is the text), b(offset) is getBoundingBox, field b its multiParagraph, d(line)
+// layoutInput (whose a is the text), b(offset) is getBoundingBox, field b its multiParagraph (l2.p_2), d(line)
 // getLineLeft and e(line) getLineRight, handed on to the real result.
 package l2;
 
@@ -9,12 +9,12 @@ import androidx.compose.ui.text.TextLayoutResult;
 public final class i0_2 {
     public final TextLayoutResult result;
     public final Input a;
-    public final MultiParagraphHolder b;
+    public final p_2 b;
 
     public i0_2(TextLayoutResult result) {
         this.result = result;
         this.a = new Input(new g_2(result.getLayoutInput().getText()));
-        this.b = new MultiParagraphHolder(result.getMultiParagraph());
+        this.b = new p_2(result.getMultiParagraph());
     }
 
     /** getBoundingBox. */
