@@ -4,10 +4,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The music search's result for one query: the tab searched and the results of that tab (songs,
- * albums or artists); the lists of the other tabs are left empty.
+ * What the music search shows: the query and tab it ran for, the songs, albums or artists found
+ * for that tab, whether a search is running, and the message of a search that failed (null when
+ * none did).
  */
 public final class SearchUiState {
+    public final boolean loading;
     public final String query;
     public final RadioStation tab;
     public final List songs;
@@ -15,7 +17,8 @@ public final class SearchUiState {
     public final List artists;
     public final String error;
 
-    public SearchUiState(String query, RadioStation tab, List songs, List albums, List artists, String error) {
+    public SearchUiState(boolean loading, String query, RadioStation tab, List songs, List albums, List artists, String error) {
+        this.loading = loading;
         this.query = query;
         this.tab = tab;
         this.songs = songs;
@@ -25,14 +28,17 @@ public final class SearchUiState {
     }
 
     /**
-     * Builds the state with defaults: a set bit of defaults leaves its value out (bit 3 songs, bit
-     * 4 albums, bit 5 artists, bit 6 error), so a list left out is empty and the error null.
+     * The form the search (UpdateCoroutine) builds its result with: loading is false, and each set
+     * bit of mask leaves a field at its default (2 query "", 4 tab SONGS, 8 songs, 16 albums and
+     * 32 artists empty, 64 error null) instead of the argument.
      */
-    public SearchUiState(String query, RadioStation tab, List songs, List albums, List artists, String error, int defaults) {
-        this(query, tab,
-                (defaults & 8) != 0 ? Collections.emptyList() : songs,
-                (defaults & 16) != 0 ? Collections.emptyList() : albums,
-                (defaults & 32) != 0 ? Collections.emptyList() : artists,
-                (defaults & 64) != 0 ? null : error);
+    public SearchUiState(String query, RadioStation tab, List songs, List albums, List artists, String error, int mask) {
+        this(false,
+                (mask & 2) != 0 ? "" : query,
+                (mask & 4) != 0 ? RadioStation.SONGS : tab,
+                (mask & 8) != 0 ? Collections.emptyList() : songs,
+                (mask & 16) != 0 ? Collections.emptyList() : albums,
+                (mask & 32) != 0 ? Collections.emptyList() : artists,
+                (mask & 64) != 0 ? null : error);
     }
 }
