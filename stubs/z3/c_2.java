@@ -64,4 +64,15 @@ public final class c_2 {
         }
         return playlistPlay;
     }
+
+    private static p1.e_2 unknown;
+
+    /** A material icon that ScreenSlots kind 2 shows; no caller builds that kind, and which icon it was can't be told:
+     *  Icons.Rounded.MusicNote stands for it (unsure). */
+    public static p1.e_2 x() {
+        if (unknown == null) {
+            unknown = new p1.e_2(m0.Real.roundedIcon("MusicNote"));
+        }
+        return unknown;
+    }
 }

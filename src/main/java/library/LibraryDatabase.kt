@@ -71,4 +71,15 @@ class LibraryDatabase(@JvmField val database: AppDatabase, @JvmField val storage
     @Suppress("UNCHECKED_CAST")
     fun allTracks(): List<TrackEntity> =
         DbConnection.perform(database, LibraryQuery(1), true, false) as List<TrackEntity>
+
+    /** The library under the DAO name of the local searches (UpdateCoroutine labels 3 and 4). */
+    fun dao(): LibraryDatabase = this
+
+    /** The tracks whose title, artist or album holds [query], ignoring case. */
+    fun search(query: String): List<TrackEntity> = allTracks().filter {
+        it.title.contains(query, true) || it.artist.contains(query, true) || it.album.contains(query, true)
+    }
+
+    /** search under the name UpdateCoroutine label 3 calls. */
+    fun find(query: String): List<TrackEntity> = search(query)
 }

@@ -135,6 +135,8 @@ public final class AppContainer implements LibraryViewModel {
     /** sharedFlag under the name the app frame reads: set when a shared text held no known link. */
     public final fa.d1_2 isLoading;
     public final RadioQueue playlistManager;
+    /** playlistManager under the name UpdateCoroutine label 5 reads (its selection is the station flow). */
+    public final RadioQueue searchState;
     public final PlaybackStateHolder sleepTimer;
     public final QueueFile queueStore;
     public final CacheFlow mediaSession;
@@ -192,6 +194,7 @@ public final class AppContainer implements LibraryViewModel {
         // sleepTimer, mediaSession, searchSource and exoPlayerLazy, are still null if RadioQueue
         // reads them in its constructor.
         this.playlistManager = new RadioQueue(this, this.scope);
+        this.searchState = this.playlistManager;
         LazyFactory radioResetFactory = new LazyFactory(this, 2);
         this.sleepTimer = new PlaybackStateHolder(p2, radioResetFactory);
         File filesDir = p2.getFilesDir();

@@ -56,11 +56,14 @@ public final class LazyFactory implements Function0 {
     public final int kind;
     public final AppContainer container;
     /** This factory's result as the media source, the name SearchPodcastsCoroutine reads through PodcastRepository.feedCache. */
+    /** The library that the local search of UpdateCoroutine label 4 reads (null in the factories built before it). */
+    public final library.LibraryDatabase database;
     public final java.util.function.Supplier<YoutubeMusicExtractor> extractorProvider = () -> (YoutubeMusicExtractor) invoke();
 
     public LazyFactory(AppContainer appContainer, int kind) {
         this.kind = kind;
         this.container = appContainer;
+        this.database = appContainer.repository;
     }
 
     /**

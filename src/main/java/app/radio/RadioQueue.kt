@@ -47,7 +47,7 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
 
     /**
      * The station flow: one object under the names its callers use (stationState, stateFlow,
-     * selectionFlow, seed), read here as _station and station.
+     * selectionFlow, seed, selection), read here as _station and station.
      */
     @JvmField
     val stationState = fa.d1_2(null)
@@ -61,15 +61,31 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
     @JvmField
     val seed = stationState
 
+    @JvmField
+    val selection = stationState
+
     var stationStateValue: RadioStation?
         get() = _station.value
         set(value) {
             _station.value = value
         }
 
-    /** The status text flow, written by startRadio as refreshTrigger and read as status. */
+    /** The status text flow, written by startRadio as refreshTrigger and read as status (title, refreshes). */
     @JvmField
     val refreshTrigger = fa.d1_2(null)
+
+    @JvmField
+    val title = refreshTrigger
+
+    @JvmField
+    val refreshes = refreshTrigger
+
+    /** The library that the radio's local search reads (UpdateCoroutine label 3). */
+    val database: library.LibraryDatabase
+        get() = container.repository
+
+    /** Starts a radio from a station or an artist (startRadio, under the name the screens call). */
+    fun play(item: app.radio.MediaItem) = startRadio(item)
 
     // Search queries already used as seeds; startRadio clears them with the other sets.
     val seedQueries = HashSet<String>()

@@ -17,6 +17,10 @@ import java.net.UnknownHostException
 class SearchViewModel(val container: AppContainer) : ViewModel() {
     val queryState = MutableStateFlow("")
 
+    /** queryState under the name UpdateCoroutine label 5 writes. */
+    @JvmField
+    val query = fa.d1_2.of(queryState)
+
     val resultsState = MutableStateFlow(PodcastSearchState())
     val results: StateFlow<PodcastSearchState> = resultsState
 
