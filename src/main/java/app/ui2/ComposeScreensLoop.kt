@@ -301,8 +301,8 @@ private fun DownloadsContent() {
     val scope = appScope()
     val all = data.value.downloads
     val running = ArrayList(all.filter { it.isActive })
-    val failed = ArrayList(all.filter { it.status == "FAILED" })
-    val finished = ArrayList(all.filter { it.status == "DONE" })
+    val failed = ArrayList(all.filter { it.state == "FAILED" })
+    val finished = ArrayList(all.filter { it.state == "DONE" })
     val content = LazyListContent(running, failed, finished, container, appState(totalDuration), appState(tracks), appState(downloads), scope)
     LazyColumn(Modifier.fillMaxSize()) { content.invoke(y.g_2(this)) }
 }
