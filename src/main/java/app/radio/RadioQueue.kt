@@ -47,7 +47,7 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
 
     /**
      * The station flow: one object under the names its callers use (stationState, stateFlow,
-     * selectionFlow, seed, selection), read here as _station and station.
+     * selectionFlow, seed, selection, stations), read here as _station and station.
      */
     @JvmField
     val stationState = fa.d1_2(null)
@@ -63,6 +63,9 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
 
     @JvmField
     val selection = stationState
+
+    @JvmField
+    val stations = stationState
 
     var stationStateValue: RadioStation?
         get() = _station.value
