@@ -7,17 +7,9 @@ import java.util.List;
  * State of the radio/home feed cache (CacheFlow.radioState and queueState share one flow of it):
  * the items, whether a refresh is running, the last error and when it was last updated.
  */
-public final class QueueState {
-    public final List items;
-    public final boolean loading;
-    public final String error;
-    public final long updatedAt;
-
+public final class QueueState extends RecommendationsState {
     public QueueState(List items, boolean loading, String error, long updatedAt) {
-        this.items = items;
-        this.loading = loading;
-        this.error = error;
-        this.updatedAt = updatedAt;
+        super(items, loading, error, updatedAt);
     }
 
     /**

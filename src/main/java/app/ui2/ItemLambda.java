@@ -18,10 +18,20 @@ import w.l0_2;
  * Both kinds lay out the same row. They differ only in the kind given to RowItemsBuilder, which is
  * 0 or 1.
  */
-public final class ItemLambda implements Function3 {
+public final class ItemLambda implements Function3, Function1 {
     public final int kind;
     public final h2_2 state;
     public final Function1 action;
+
+    /**
+     * The one-argument blocks of the navigation graph and the lazy lists, by kind: 0 and 1 build a
+     * route's string argument (navArgument); 2, 14, 27 and 29 give the key of a list's item.
+     */
+    public ItemLambda(int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.action = null;
+    }
 
     public ItemLambda(h2_2 videoState, Function1 onItemClick, int kind) {
         this.kind = kind;
@@ -89,5 +99,37 @@ public final class ItemLambda implements Function3 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                ((f6.j_2) arg).a();
+                return Unit.INSTANCE;
+            default:
+                return keyOf(arg);
+        }
+    }
+
+    /**
+     * A list item's key: the id of a track, a search result or a playlist, a podcast's source and
+     * url; null (the list's key by position) for any other item.
+     */
+    static Object keyOf(Object item) {
+        if (item instanceof app.catalog.CatalogItem) {
+            return ((app.catalog.CatalogItem) item).id;
+        }
+        if (item instanceof app.data2.TrackEntity) {
+            return ((app.data2.TrackEntity) item).id;
+        }
+        if (item instanceof app.data2.PlaylistSummary) {
+            return ((app.data2.PlaylistSummary) item).id;
+        }
+        if (item instanceof app.podcast2.PodcastRef) {
+            return ((app.podcast2.PodcastRef) item).key();
+        }
+        return null;
     }
 }

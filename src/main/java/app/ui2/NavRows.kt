@@ -1,0 +1,168 @@
+package app.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.data2.PlaylistSummary
+import app.data2.TrackEntity
+import app.musicsearch.SearchResult
+import app.podcast2.PodcastRef
+import coil.compose.AsyncImage
+import runtime.ComposerBridge
+
+// The rows, headers and route bodies of the navigation graph (app/nav/NavHostContent) and its lists,
+// whose compiled lambdas the first commit lacks. The Java lambdas (MediaRow, SearchResultRow,
+// ListRowContent, ActionRow, StateItemContent, CallbackRouteContent, ControllerRouteContent) call
+// these with the real composer behind their stand-in.
+
+/** A recommended song as a card of a row: its cover, title and artist; a tap plays it. */
+fun showSongCard(song: SearchResult, onClick: Function0<*>, composer: Composer, changed: Int) =
+    runComposable(composer) { SongCardContent(song, onClick) }
+
+@Composable
+private fun SongCardContent(song: SearchResult, onClick: Function0<*>) {
+    Column(Modifier.width(140.dp).clip(RoundedCornerShape(12.dp)).clickable { onClick.invoke() }) {
+        AsyncImage(
+            model = song.thumbnailUrl,
+            contentDescription = null,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier.size(140.dp).clip(RoundedCornerShape(12.dp)),
+        )
+        Spacer(Modifier.height(6.dp))
+        Text(song.title, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        Text(
+            song.artist,
+            style = MaterialTheme.typography.bodySmall,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
+}
+
+/** A song as a row of a list: its cover, title and artist; a tap plays it. */
+fun showSongRow(song: SearchResult, onClick: Function0<*>, composer: Composer, changed: Int) =
+    runComposable(composer) { EntryContent(song.title, song.artist, song.thumbnailUrl, onClick, null) }
+
+/**
+ * An item of a list as a row, by what it is (a song, a track, a playlist, a podcast; anything else
+ * by its text); a tap runs onClick, the trailing button (when given) onAction.
+ */
+fun showListEntry(item: Any?, onClick: Function0<*>, onAction: Function0<*>?, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        when (item) {
+            is SearchResult -> EntryContent(item.title, item.artist, item.thumbnailUrl, onClick, onAction)
+            is TrackEntity -> EntryContent(item.title, item.artist, item.coverPath, onClick, onAction)
+            is PlaylistSummary -> EntryContent(item.name, trackCountLabel(item.trackCount), item.coverPath, onClick, onAction)
+            is PodcastRef -> EntryContent(item.title, item.author, item.imageUrl, onClick, onAction)
+            else -> EntryContent(item.toString(), null, null, onClick, onAction)
+        }
+    }
+
+@Composable
+private fun EntryContent(title: String, subtitle: String?, image: Any?, onClick: Function0<*>, onAction: Function0<*>?) {
+    ListItem(
+        headlineContent = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        supportingContent = subtitle?.takeIf { it.isNotBlank() }?.let { text -> { Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis) } },
+        leadingContent = image?.let { model ->
+            {
+                AsyncImage(
+                    model = model,
+                    contentDescription = null,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier.size(48.dp).clip(RoundedCornerShape(8.dp)),
+                )
+            }
+        },
+        trailingContent = onAction?.let { action ->
+            { IconButton(onClick = { action.invoke() }) { Icon(Icons.Filled.MoreVert, contentDescription = null) } }
+        },
+        modifier = Modifier.clickable { onClick.invoke() },
+    )
+}
+
+/** The playlist sheet's header: its button shows the new-playlist field (state set to true). */
+fun showNewPlaylistHeader(state: androidx.compose.runtime.MutableState<Any?>, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        TextButton(onClick = { state.value = true }, modifier = Modifier.padding(horizontal = 8.dp)) {
+            Icon(Icons.Filled.Add, contentDescription = null)
+            Spacer(Modifier.width(8.dp))
+            Text("Nuova playlist")
+        }
+    }
+
+// Route bodies whose screens are not in the first commit: each stands as the frame's placeholder
+// does (the route's title) until its screen is in.
+
+/** "podcasts": the podcast search, whose results open through onOpen. */
+fun PodcastsRoute(onOpen: Function1<*, *>, composer: Composer, changed: Int) =
+    runComposable(composer) { RouteTitleContent("Podcast") }
+
+/** "library": the library, whose entries open through onOpen. */
+fun LibraryRoute(onOpen: Function1<*, *>, composer: Composer, changed: Int) =
+    runComposable(composer) { RouteTitleContent("Libreria") }
+
+/** "artist?name={name}": the artist's page. */
+fun ArtistRoute(name: String, onOpen: Function1<*, *>, onBack: Function0<*>, composer: Composer, changed: Int) =
+    runComposable(composer) { RouteTitleContent(name.ifBlank { "Artista" }) }
+
+@Composable
+private fun RouteTitleContent(title: String) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(title, style = MaterialTheme.typography.headlineSmall)
+    }
+}
+
+private fun routeBody(key: Int, content: @Composable () -> Unit): y0.c_2 =
+    y0.c_2(key, { _: Any?, _: Any?, composer: Any?, _: Any? -> runComposable(ComposerBridge.unwrap(composer), content) }, true)
+
+private fun itemHeader(key: Int, text: String): y0.c_2 =
+    y0.c_2(key, { _: Any?, composer: Any?, _: Any? -> SectionTitle(text, ComposerBridge.unwrap(composer), 0) }, true)
+
+/** The graph's and lists' composable lambdas without captured values. */
+object ComposableSingletons {
+    /** "radio". */
+    @JvmField
+    val radioRoute: y0.c_2 = routeBody(1) { RouteTitleContent("Radio") }
+
+    /** "downloads". */
+    @JvmField
+    val downloadsRoute: y0.c_2 = routeBody(2) { RouteTitleContent("Download") }
+
+    /** The podcast search's catalog section. */
+    @JvmField
+    val catalogHeader: y0.c_2 = itemHeader(3, "Podcast")
+
+    /** The podcast search's YouTube section. */
+    @JvmField
+    val youtubeHeader: y0.c_2 = itemHeader(4, "YouTube")
+
+    /** The header of a list of rows with an action (NavHostContent's last kind). */
+    @JvmField
+    val listHeader: y0.c_2 = y0.c_2(5, { _: Any?, _: Any?, _: Any? -> Unit }, true)
+}
