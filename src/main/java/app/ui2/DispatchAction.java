@@ -85,4 +85,9 @@ public final class DispatchAction implements Function0 {
         this.receiver = receiver;
         this.payload = payload;
     }
+
+    /** Kind 2 as the song rows of the music search build it, with the search's state holder. */
+    public DispatchAction(SearchController target, AppContainer receiver, SearchResult payload) {
+        this(2, receiver, target, payload);
+    }
 }

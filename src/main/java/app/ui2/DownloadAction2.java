@@ -43,6 +43,22 @@ public final class DownloadAction2 implements q9.a_2 {
         this.detailStateFlow = function1;
     }
 
+    /**
+     * The playlist rows' form (LazyItemContent's playlist variant): the same as variant 0, with the
+     * callbacks as the row holds them.
+     */
+    public DownloadAction2(ca.a0_2 coroutineScope, kotlin.jvm.functions.Function0 function0, AppContainer container, ItemGroup itemGroup, List list, kotlin.jvm.functions.Function1 function1) {
+        this(coroutineScope, (q9.a_2) function0::invoke, container, itemGroup, list, (q9.c_2) function1::invoke);
+    }
+
+    /**
+     * The song rows' form (LazyItemContent's search-result variant): the same as variant 1; the
+     * controller is the keyboard controller and the state the local index under their row names.
+     */
+    public DownloadAction2(app.ui.focus.ActionHandler keyboardController, SearchController searchController, SearchScreenState screenState, CatalogItem item, kotlin.jvm.functions.Function1 function1, AppContainer container) {
+        this((b2.r2_2) (Object) keyboardController, (SearchViewModel) (Object) searchController, (LocalIndex) screenState, item, (q9.c_2) function1::invoke, container);
+    }
+
     @Override
     public final Object b() {
         switch (this.variant) {

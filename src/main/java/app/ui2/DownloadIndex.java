@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * TrackListContent2, PlaybackActions), with their names for its maps: entries and completed are its
  * tracks (the local tracks by remote id), downloads its jobs (the downloads by id).
  */
-public abstract class DownloadIndex {
+public abstract class DownloadIndex implements SearchScreenState {
     public final LinkedHashMap entries;
     public final LinkedHashMap completed;
     public final LinkedHashMap downloads;

@@ -23,6 +23,11 @@ public final class PlayerActions implements Function0 {
         this.$queue = queue;
     }
 
+    /** The song rows' form (LazyItemContent's search-result variant): the queue is the local index. */
+    public PlayerActions(AppContainer controller, SearchResult song, SearchScreenState queue, int index) {
+        this(controller, song, (LocalIndex) queue, index);
+    }
+
     @Override
     public final Object invoke() {
         // Mapping of $index: 0 launches with "PLAY", 1 calls playTrack, and 2 and 3 both launch

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * The music search screen's state. Its search runs for the query, the tab and the refresh count
  * together (TrimmedLabelCreator packs the three), so a new count runs the same search again.
  */
-class RadioRepository {
+class RadioRepository : SearchController {
     private val refreshCount = MutableStateFlow(0)
 
     /** How many times the search was asked to run again; each new value runs it once more. */
