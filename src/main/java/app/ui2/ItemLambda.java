@@ -115,7 +115,7 @@ public final class ItemLambda implements Function3, Function1 {
 
     /**
      * A list item's key: the id of a track, a search result or a playlist, a podcast's source and
-     * url; null (the list's key by position) for any other item.
+     * url, an album's url, an artist's name; null (the list's key by position) for any other item.
      */
     static Object keyOf(Object item) {
         if (item instanceof app.catalog.CatalogItem) {
@@ -129,6 +129,12 @@ public final class ItemLambda implements Function3, Function1 {
         }
         if (item instanceof app.podcast2.PodcastRef) {
             return ((app.podcast2.PodcastRef) item).key();
+        }
+        if (item instanceof app.musicsearch.AlbumResult) {
+            return ((app.musicsearch.AlbumResult) item).url;
+        }
+        if (item instanceof app.musicsearch.ArtistResult) {
+            return ((app.musicsearch.ArtistResult) item).name;
         }
         return null;
     }
