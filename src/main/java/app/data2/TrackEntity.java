@@ -24,6 +24,8 @@ public final class TrackEntity {
     public final boolean saved;
     /** saved under the name DownloadAction2 reads. */
     public final boolean downloaded;
+    /** downloaded, under the name the album page reads. */
+    public final boolean isDownloaded;
     public final long lastPlayedAt;
     public final int playCount;
     public final String podcastId;
@@ -57,6 +59,7 @@ public final class TrackEntity {
         this.addedAt = addedAt;
         this.saved = saved;
         this.downloaded = saved;
+        this.isDownloaded = saved;
         this.lastPlayedAt = lastPlayedAt;
         this.playCount = playCount;
         this.podcastId = podcastId;

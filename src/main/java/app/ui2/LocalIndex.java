@@ -10,9 +10,10 @@ public final class LocalIndex extends DownloadIndex {
     public final LinkedHashMap tracks;
     public final LinkedHashMap jobs;
     public final Long currentTrackId;
-    /** tracks and jobs under the names DownloadAction2 reads. */
+    /** tracks and jobs under the names DownloadAction2 reads; tracks also as the album page reads it. */
     public final LinkedHashMap trackById;
     public final LinkedHashMap downloadById;
+    public final LinkedHashMap tracksById;
 
     public LocalIndex(LinkedHashMap tracks, LinkedHashMap jobs, Long currentTrackId) {
         super(tracks, jobs);
@@ -21,6 +22,7 @@ public final class LocalIndex extends DownloadIndex {
         this.currentTrackId = currentTrackId;
         this.trackById = tracks;
         this.downloadById = jobs;
+        this.tracksById = tracks;
     }
 
     public final boolean equals(Object obj) {
