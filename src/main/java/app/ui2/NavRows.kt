@@ -12,14 +12,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -37,7 +35,7 @@ import runtime.ComposerBridge
 
 // The rows, headers and route bodies of the navigation graph (app/nav/NavHostContent) and its lists,
 // whose compiled lambdas the first commit lacks. The Java lambdas (MediaRow, SearchResultRow,
-// ListRowContent, ActionRow, StateItemContent, CallbackRouteContent, ControllerRouteContent) call
+// ListRowContent, ActionRow, CallbackRouteContent, ControllerRouteContent) call
 // these with the real composer behind their stand-in.
 
 /** A recommended song as a card of a row: its cover, title and artist; a tap plays it. */
@@ -106,16 +104,6 @@ private fun EntryContent(title: String, subtitle: String?, image: Any?, onClick:
     )
 }
 
-/** The playlist sheet's header: its button shows the new-playlist field (state set to true). */
-fun showNewPlaylistHeader(state: androidx.compose.runtime.MutableState<Any?>, composer: Composer, changed: Int) =
-    runComposable(composer) {
-        TextButton(onClick = { state.value = true }, modifier = Modifier.padding(horizontal = 8.dp)) {
-            Icon(Icons.Filled.Add, contentDescription = null)
-            Spacer(Modifier.width(8.dp))
-            Text("Nuova playlist")
-        }
-    }
-
 // Route bodies whose screens are not in the first commit: each stands as the frame's placeholder
 // does (the route's title) until its screen is in.
 
@@ -166,3 +154,27 @@ object ComposableSingletons {
     @JvmField
     val listHeader: y0.c_2 = y0.c_2(5, { _: Any?, _: Any?, _: Any? -> Unit }, true)
 }
+
+/** A retry button for a list that came back empty or failed: it bumps the reload counter. */
+fun showRetryItem(counter: q0.z0_2, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+            androidx.compose.material3.TextButton(onClick = { counter.h(counter.g() + 1) }) { Text("Riprova") }
+        }
+    }
+
+/**
+ * A page's load state under its header: a progress bar while it loads, the failure's text and a
+ * retry (the reload counter bumped) when it failed, nothing once loaded.
+ */
+fun showLoadState(state: Any?, counter: q0.z0_2, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        when (state) {
+            is Loadable.Loading -> androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth().padding(16.dp))
+            is LoadFailed -> Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(state.message, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                androidx.compose.material3.TextButton(onClick = { counter.h(counter.g() + 1) }) { Text("Riprova") }
+            }
+            else -> Unit
+        }
+    }
