@@ -1,14 +1,51 @@
-// Plain stand-in for a compose list of interactions (shrunk name) that SuspendTask kind 23 keeps; an engine internal
-// that no job of the app reaches. The same shrunk class is the runtime's SnapshotStateList (final in the real
-// runtime), as the dialog host's dialogsToDispose list: list holds a real one, and contains hands on to it.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (shrunk name; the real class is
+// final): holds a real one and hands each list call on to it, so readers of the list recompose. The
+// same shrunk class is a compose list of interactions that SuspendTask kind 23 keeps (list).
 package a1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
 
-public class u_2 {
-    public final SnapshotStateList<Object> list = new SnapshotStateList<>();
+public class u_2 extends AbstractList<Object> {
+    public final SnapshotStateList<Object> delegate;
+    public final SnapshotStateList<Object> list;
 
-    public boolean contains(Object element) {
-        return list.contains(element);
+    public u_2() {
+        this(new SnapshotStateList<>());
+    }
+
+    public u_2(SnapshotStateList<Object> delegate) {
+        this.delegate = delegate;
+        this.list = delegate;
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.delegate.get(index);
+    }
+
+    @Override
+    public int size() {
+        return this.delegate.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        this.delegate.add(index, element);
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return this.delegate.set(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return this.delegate.remove(index);
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        return this.delegate.remove(element);
     }
 }

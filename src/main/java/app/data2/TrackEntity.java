@@ -26,6 +26,8 @@ public final class TrackEntity {
     public final boolean downloaded;
     /** duration (seconds) under the name the playlist summary reads. */
     public final double durationSeconds;
+    /** downloaded, under the name the album page reads. */
+    public final boolean isDownloaded;
     public final long lastPlayedAt;
     public final int playCount;
     public final String podcastId;
@@ -60,6 +62,7 @@ public final class TrackEntity {
         this.saved = saved;
         this.downloaded = saved;
         this.durationSeconds = duration;
+        this.isDownloaded = saved;
         this.lastPlayedAt = lastPlayedAt;
         this.playCount = playCount;
         this.podcastId = podcastId;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * newer triple cancels a search still running.
  */
 @Suppress("UNCHECKED_CAST")
-class RadioRepository(private val extractor: YoutubeMusicExtractor) : ViewModel() {
+class RadioRepository(private val extractor: YoutubeMusicExtractor) : ViewModel(), SearchController {
     private val refreshCount = MutableStateFlow(0)
 
     /** How many times the search was asked to run again; each new value runs it once more. */
