@@ -84,8 +84,8 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
     val refreshes = refreshTrigger
 
     /** The library that the radio's local search reads (UpdateCoroutine label 3). */
-    val database: library.LibraryDatabase
-        get() = container.repository
+    @JvmField
+    val database: library.LibraryDatabase = container.repository
 
     /** Starts a radio from a station or an artist (startRadio, under the name the screens call). */
     fun play(item: app.radio.MediaItem) = startRadio(item)
