@@ -77,4 +77,10 @@ public final class a_2 {
 
     /** The app's Rounded.SkipPrevious icon, built once by its first reader and cached here. */
     public static p1.e_2 e;
+
+    /** LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content) of sh.calvin.reorderable. */
+    public static void L(androidx.compose.foundation.lazy.LazyItemScope scope, vb.x_2 state, Object key, c1.r_2 modifier,
+            boolean enabled, Object animateItemModifier, y0.c_2 content, q0.n_2 composer, int changed) {
+        ReorderableItems.item(scope, state, key, modifier, enabled, content, composer);
+    }
 }

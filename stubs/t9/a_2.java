@@ -99,4 +99,10 @@ public final class a_2 {
         kotlin.jvm.functions.Function0 stopped = onDragStopped != null ? onDragStopped : () -> kotlin.Unit.INSTANCE;
         return scope.scope.draggableHandle(androidx.compose.ui.Modifier.Companion, true, null, started, stopped);
     }
+
+    /** StateFlow.collectAsState() (androidx.compose.runtime.SnapshotStateKt), the state under the app's types. */
+    public static q0.u0_2 o(kotlinx.coroutines.flow.StateFlow flow, q0.n_2 composer) {
+        return q0.c1_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runtime.ComposerBridge.unwrap(composer), 0, 1));
+    }
 }

@@ -107,6 +107,8 @@ import y3.g0_2;
 public class MediaStorage implements InstantParser, Loader, CodecFactory, BitmapCache {
    public Object primary;
    public Object secondary;
+   /** The music folder's label (secondary as the container sets it), under the name the library header reads. */
+   public Object i;
 
    /**
     * secondary starts as null, so the first load or decode always goes to the loader.

@@ -123,6 +123,8 @@ public final class AppContainer implements LibraryViewModel {
     public final LazyValue mediaSourceLazy;
     public final AppDatabase database;
     public final MediaStorage storage;
+    /** storage under the name the library header reads its folder from. */
+    public final MediaStorage musicSource;
     public final LibraryDatabase repository;
     public final DownloadCoordinator downloader;
     public final WorkTaskHelper player;
@@ -175,6 +177,8 @@ public final class AppContainer implements LibraryViewModel {
         // external files path.
         storage.secondary = Build.VERSION.SDK_INT >= 29 ? "Musica/LanleVan" : "Android/data/com.lanlevan.app/files/Music";
         this.storage = storage;
+        storage.i = storage.secondary;
+        this.musicSource = storage;
         this.repository = new LibraryDatabase(this.database, this.storage);
         ContainerFlowLambda lambda = new ContainerFlowLambda(this, null, 3);
         this.downloader = new DownloadCoordinator(p2, this.database, this.bitmapCache, this.storage, lambda);

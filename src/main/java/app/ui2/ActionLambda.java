@@ -79,6 +79,11 @@ public final class ActionLambda implements Function0 {
      * The same as the first constructor with the variant given first, the order the menus' callers
      * (SectionContent's variants 2 and 3) use.
      */
+    /** Variant 0 (share the track) as the player's menu builds it; the menu's state is not read by that variant. */
+    public ActionLambda(Context context, AppContainer container, TrackEntity track, q0.u0_2 menu) {
+        this(context, container, track, 0);
+    }
+
     public ActionLambda(int i, Object obj, Object obj2, Object obj3) {
         this(obj, obj2, obj3, i);
     }

@@ -71,7 +71,7 @@ public final class ArtistAlbumItems extends r9.k_2 implements q9.g_2 {
             Object clickAction = composer1.L();
             if (clickDirty || clickAction == q0.k_2.a) {
                 // Kind 4 marks the artist path; the album path builds the same handler with 3.
-                clickAction = new ItemSelectHandler(4, state, onClick, artist);
+                clickAction = new DispatchAction(4, state, onClick, artist);
                 composer1.h0(clickAction);
             }
             c1.r_2 rowMod = androidx.compose.foundation.layout.a_2.j(
@@ -140,7 +140,7 @@ public final class ArtistAlbumItems extends r9.k_2 implements q9.g_2 {
             boolean clickDirty = composer1.i(state) | composer1.g(onClick) | composer1.g(album);
             Object clickAction = composer1.L();
             if (clickDirty || clickAction == q0.k_2.a) {
-                clickAction = new ItemSelectHandler(3, state, onClick, album);
+                clickAction = new DispatchAction(3, state, onClick, album);
                 composer1.h0(clickAction);
             }
             c1.r_2 rowMod = androidx.compose.foundation.layout.a_2.j(

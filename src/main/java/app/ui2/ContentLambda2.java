@@ -202,7 +202,7 @@ public final class ContentLambda2 extends Lambda implements Function4 {
                     boolean playbackChanged = itemComposer.i(rowSettings) | itemComposer.g(row) | itemComposer.g((LocalIndex) this.state);
                     Object playbackLambda = itemComposer.L();
                     if (playbackChanged || playbackLambda == clickCompanion) {
-                        playbackLambda = new PlaybackActions(rowSettings, row, (LocalIndex) this.state, 1);
+                        playbackLambda = new PlayerActions(rowSettings, row, (LocalIndex) this.state, 1);
                         itemComposer.h0(playbackLambda);
                     }
                     // Only this kind passes an i_2.d(...) value built from
@@ -329,14 +329,14 @@ public final class ContentLambda2 extends Lambda implements Function4 {
                     boolean infoChanged2 = podcastComposer.i(podcastSettings) | podcastComposer.g((PodcastRef) this.state) | podcastComposer.g(episode) | podcastComposer.g((LocalIndex) this.label);
                     Object deleteLambda = podcastComposer.L();
                     if (infoChanged2 || deleteLambda == infoCompanion) {
-                        deleteLambda = new EpisodeActions(podcastSettings, (PodcastRef) this.state, episode, (LocalIndex) this.label, 0);
+                        deleteLambda = new PlaybackActions(podcastSettings, (PodcastRef) this.state, episode, (LocalIndex) this.label, 0);
                         podcastComposer.h0(deleteLambda);
                     }
                     Function0 onDelete = (Function0) deleteLambda;
                     boolean moveChanged = podcastComposer.i(podcastSettings) | podcastComposer.g((PodcastRef) this.state) | podcastComposer.g(episode) | podcastComposer.g((LocalIndex) this.label);
                     Object moveLambda = podcastComposer.L();
                     if (moveChanged || moveLambda == infoCompanion) {
-                        moveLambda = new EpisodeActions(podcastSettings, (PodcastRef) this.state, episode, (LocalIndex) this.label, 1);
+                        moveLambda = new PlaybackActions(podcastSettings, (PodcastRef) this.state, episode, (LocalIndex) this.label, 1);
                         podcastComposer.h0(moveLambda);
                     }
                     ComposeScreensKt.DownloadResultItem(searchResult, (LocalIndex) this.label, infoCallback, onDelete, (Function0) moveLambda, null, podcastComposer, 0, 32);

@@ -62,7 +62,7 @@ public final class LaunchTask implements Function0 {
     @Override // q9.Function0
     public final Object invoke() {
         int i = this.classId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.$scope;
         switch (i) {
             case 0:

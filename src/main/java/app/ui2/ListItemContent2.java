@@ -62,7 +62,7 @@ public final class ListItemContent2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.empty;
         MutableState query = this.query;
         AppContainer appContainer = this.appContainer;
@@ -83,7 +83,7 @@ public final class ListItemContent2 implements Function3 {
                         Object onItem = composer.rememberedValue();
                         // Rebuilt when either the query state or the container instance changes.
                         if (invalid || onItem == empty) {
-                            onItem = new SearchActions(query, appContainer);
+                            onItem = new SearchActionLambda(query, appContainer);
                             composer.updateRememberedValue(onItem);
                         }
                         LazyLists.lazyList(null, null, padding, spacing, null, null, false, null, (Function1) onItem, composer, 24960);
@@ -137,7 +137,7 @@ public final class ListItemContent2 implements Function3 {
                         // Keyed only on appContainer, so a different query state instance keeps
                         // the callback built with the earlier one.
                         if (appChanged || onSearch == empty) {
-                            onSearch = new SearchActions(appContainer, query);
+                            onSearch = new SearchActionLambda(appContainer, query);
                             composer.updateRememberedValue(onSearch);
                         }
                         Function1 searchAction = (Function1) onSearch;
@@ -146,7 +146,7 @@ public final class ListItemContent2 implements Function3 {
                         // Remembered without keys, so it always writes to the query state captured
                         // on first composition.
                         if (onValueChange == empty) {
-                            onValueChange = new ValueChangeLambda(7, query);
+                            onValueChange = new StateSetter2(7, query);
                             composer.updateRememberedValue(onValueChange);
                         }
                         TextFields.textField(value, (Function1) onValueChange, element, false, null, null, LibraryComposables.searchLabel, null, null, null, keyboardOptions, keyboardActions,
@@ -158,7 +158,7 @@ public final class ListItemContent2 implements Function3 {
                         boolean appChangedForButton = composer.changedInstance(appContainer);
                         Object onClick = composer.rememberedValue();
                         if (appChangedForButton || onClick == empty) {
-                            onClick = new ClearQueryLambda(appContainer, query, 1);
+                            onClick = new UiCallback(appContainer, query, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         IconButtons.iconButton((Function0) onClick, null, hasQuery, null, null, null, null, null, LibraryComposables.searchIcon, composer, 805306368, 506);

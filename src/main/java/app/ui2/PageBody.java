@@ -60,7 +60,7 @@ public final class PageBody implements q9.e_2 {
             boolean invalid2 = composer.g(stateHolder) | composer.g(track);
             Object remembered = composer.L();
             if (invalid2 || remembered == empty) {
-                remembered = new StateHolderAction(stateHolder, track, 2);
+                remembered = new StateUpdateAction(stateHolder, track, 2);
                 composer.h0(remembered);
             }
             q9.a_2 stateAction = (q9.a_2) remembered;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  * newer triple cancels a search still running.
  */
 @Suppress("UNCHECKED_CAST")
-class RadioRepository(private val extractor: YoutubeMusicExtractor) : ViewModel(), SearchController {
+open class RadioRepository(private val extractor: YoutubeMusicExtractor) : ViewModel(), SearchController, UiState {
     private val refreshCount = MutableStateFlow(0)
 
     /** How many times the search was asked to run again; each new value runs it once more. */
@@ -53,6 +53,11 @@ class RadioRepository(private val extractor: YoutubeMusicExtractor) : ViewModel(
     /** Selects the tab (the tab row's click), which runs the search for it. */
     fun play(tab: RadioStation) {
         this.tab.value = tab
+    }
+
+    /** Clears the query, so the search shows its empty tab again (a result, album or artist was opened). */
+    override fun reset() {
+        query.value = ""
     }
 
     /** Runs the search again for the query and the tab as they are (the keyboard's search action). */

@@ -5,7 +5,7 @@ import java.util.List;
 import app.media.AppContainer;
 import app.radio.MediaItem;
 import app.radio.MediaType;
-import app.playback.PlaylistManager;
+import app.radio.RadioQueue;
 
 /**
  * Variant 0 fills a lazy list with the stations held in state. Variant 1 starts a genre station
@@ -45,7 +45,7 @@ public final class SearchActionLambda implements q9.c_2 {
                     // Nothing happens when l0 holds for the query. Title and genre come from the
                     // same D0 result, and the title only adds the "Radio · " prefix.
                     if (!z9.l_2.l0((String) query.getValue())) {
-                        PlaylistManager playlistManager = this.container.playlistManager;
+                        RadioQueue playlistManager = this.container.playlistManager;
                         String title = a2.b_2.z("Radio \u00b7 ", z9.l_2.D0((String) query.getValue()).toString());
                         String genre = z9.l_2.D0((String) query.getValue()).toString();
                         MediaType mediaType = MediaType.GENRE;

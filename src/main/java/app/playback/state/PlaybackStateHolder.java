@@ -272,6 +272,11 @@ public final class PlaybackStateHolder {
     /**
      * Run a controller action now, or queue it and connect when the controller is not there yet.
      */
+    /** runWhenConnected under the name the queue's item actions call, for a player action given as a plain function. */
+    public final void dispatch(kotlin.jvm.functions.Function1 action) {
+        runWhenConnected(action::invoke);
+    }
+
     public final void runWhenConnected(q9.c_2 action) {
         a0_2 recorder = controller;
         if (recorder != null) {

@@ -14,9 +14,12 @@ public final class QueueItem {
     public final long durationMs;
     /** artworkUri under the name the mini player reads. */
     public final Uri artworkUrl;
+    /** trackId under the name the queue rows compare. */
+    public final long id;
 
     public QueueItem(long trackId, String title, String artist, Uri artworkUri, long durationMs) {
         this.trackId = trackId;
+        this.id = trackId;
         this.title = title;
         this.artist = artist;
         this.artworkUri = artworkUri;
