@@ -1,43 +1,25 @@
 package app.ui2;
 
-import runtime.Composer;
 import runtime.MutableState;
 
 /**
- * LibraryContent as a composable lambda. Made with (showPlayer, 0, 0) it is ShowPlayerBar's
- * content, drawn inside the provider of the app container; made with (changed, showPlayer) it is
- * LibraryContent's restart block, which calls it again with the same state and flags.
+ * ComposeSlot under the name LibraryScreens builds it by: made with (showPlayer, 0, 0) it is
+ * ShowPlayerBar's content, the app theme around LibraryContent (ComposeSlot kind 0); made with
+ * (changed, showPlayer) it is LibraryContent's restart block (ComposeSlot kind 2).
  */
 public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
-    public final MutableState showPlayer;
-    public final int changed;
-    public final boolean restart;
+    public final ComposeSlot slot;
 
     public ScreenLambda(MutableState showPlayer, int kind, byte unused) {
-        this.showPlayer = showPlayer;
-        this.changed = kind;
-        this.restart = false;
+        this.slot = new ComposeSlot(showPlayer, kind, unused);
     }
 
     public ScreenLambda(int changed, MutableState showPlayer) {
-        this.showPlayer = showPlayer;
-        this.changed = changed;
-        this.restart = true;
+        this.slot = new ComposeSlot(changed, showPlayer);
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (this.restart) {
-            LibraryScreens.LibraryContent(this.showPlayer, composer, q0.b_2.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-        int flags = (Integer) changedArg;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            LibraryScreens.LibraryContent(this.showPlayer, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        return this.slot.h(composer, changed);
     }
 }
