@@ -4,8 +4,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The music search's result for a query and a tab: the songs, albums or artists found (the other
- * lists empty), whether a search is running and its error.
+ * What the music search shows: the query and tab it ran for, the songs, albums or artists found
+ * for that tab, whether a search is running, and the message of a search that failed (null when
+ * none did).
  */
 public final class SearchUiState {
     public final boolean loading;
@@ -27,12 +28,14 @@ public final class SearchUiState {
     }
 
     /**
-     * The constructor with defaults as the search (UpdateCoroutine kind 6) calls it, the loading
-     * flag left out: mask bit 0 leaves loading false, bits 3, 4 and 5 the songs, albums and artists
-     * empty, bit 6 the error null.
+     * The form the search (UpdateCoroutine) builds its result with: loading is false, and each set
+     * bit of mask leaves a field at its default (2 query "", 4 tab SONGS, 8 songs, 16 albums and
+     * 32 artists empty, 64 error null) instead of the argument.
      */
     public SearchUiState(String query, RadioStation tab, List songs, List albums, List artists, String error, int mask) {
-        this(false, query, tab,
+        this(false,
+                (mask & 2) != 0 ? "" : query,
+                (mask & 4) != 0 ? RadioStation.SONGS : tab,
                 (mask & 8) != 0 ? Collections.emptyList() : songs,
                 (mask & 16) != 0 ? Collections.emptyList() : albums,
                 (mask & 32) != 0 ? Collections.emptyList() : artists,

@@ -28,4 +28,18 @@ public final class NewPipe {
     public static Localization getPreferredLocalization() {
         return preferredLocalization;
     }
+
+    /** The filter of getService(int) (R8 name): whether the service has the id. */
+    public static boolean c(int serviceId, StreamingService service) {
+        return service.getServiceId() == serviceId;
+    }
+
+    /**
+     * The filter of getService(String serviceName) (R8 name). The stand-in services carry no
+     * service info (name), so it is not carried; its only user, extractor.lookup.ExtractorFilter,
+     * has no caller.
+     */
+    public static boolean d(String serviceName, StreamingService service) {
+        throw new UnsupportedOperationException("service names are not carried by the stand-in services");
+    }
 }

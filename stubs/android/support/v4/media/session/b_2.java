@@ -89,6 +89,11 @@ public final class b_2 {
     /** The app's Rounded.Home icon, built once by its first reader and cached here. */
     public static vector.ImageVector f;
 
+    /** Compose text's TextRange(start, end), packed as the value class keeps it: start high, end low. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 4294967295L);
+    }
+
     private static vector.ImageVector radio;
 
     /** Icons.Rounded.Radio */
@@ -129,5 +134,17 @@ public final class b_2 {
             stop = new p1.e_2(m0.Real.roundedIcon("Stop"));
         }
         return stop;
+    }
+
+    /** Room's getCoroutineContext(database, inTransaction) with the continuation passed by hand: only SuspendStepper
+     *  kind 12, a copy of Room's invalidation flow that no app job reaches, calls it. */
+    public static Object v(Object database, boolean inTransaction, Object continuation) {
+        throw new UnsupportedOperationException("Room internal: no app job reaches it");
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): only SuspendStepper kind 13, a copy of WorkerWrapper's foreground
+     *  update that no app job reaches, calls it. */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> w(Object resolver) {
+        throw new UnsupportedOperationException("WorkManager internal: no app job reaches it");
     }
 }
