@@ -77,4 +77,7 @@ public final class a_2 {
 
     /** The app's Rounded.SkipPrevious icon, built once by its first reader and cached here. */
     public static p1.e_2 e;
+
+    /** The app's playlist-add icon (track options sheet), built once by its first reader and cached here. */
+    public static p1.e_2 a_3;
 }

@@ -27,6 +27,9 @@ public abstract class d_2 extends EntityInsertAdapter<Object> {
 
     public static p1.e_2 g;
 
+    /** The app's delete icon (track options sheet), built on first use and kept here. */
+    public static p1.e_2 e_3;
+
     /** An engine internal PointerInputSuspendLambda names under this merged holder; no job of the app reaches it. */
     public static Object g(Object state, Object completion) {
         return kotlin.Unit.INSTANCE;

@@ -26,6 +26,9 @@ public final class TrackEntity {
     public final boolean downloaded;
     /** downloaded, under the name the album page reads. */
     public final boolean isDownloaded;
+    /** videoId and coverPath under the names the track options sheet reads. */
+    public final String remoteId;
+    public final String artwork;
     public final long lastPlayedAt;
     public final int playCount;
     public final String podcastId;
@@ -60,6 +63,8 @@ public final class TrackEntity {
         this.saved = saved;
         this.downloaded = saved;
         this.isDownloaded = saved;
+        this.remoteId = videoId;
+        this.artwork = coverPath;
         this.lastPlayedAt = lastPlayedAt;
         this.playCount = playCount;
         this.podcastId = podcastId;
