@@ -98,4 +98,22 @@ public final class f_2 {
     public static void a(f6.m0_2 dialogNavigator, q0.n_2 composer, int changed) {
         throw new UnsupportedOperationException("DialogHost of a navigator that no NavHost holds");
     }
+
+    /**
+     * navigation-compose's PopulateVisibleList(transitionsInProgress, visibleEntries): the entries
+     * (the app's holders or real entries) handed on as the real entries.
+     */
+    public static void d(java.util.List transitionsInProgress, java.util.Collection visibleEntries, q0.n_2 composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.PopulateVisibleList(realEntries(transitionsInProgress),
+                realEntries(visibleEntries), runtime.ComposerBridge.unwrap(composer), changed);
+    }
+
+    private static java.util.List<androidx.navigation.NavBackStackEntry> realEntries(java.util.Collection entries) {
+        java.util.ArrayList<androidx.navigation.NavBackStackEntry> real = new java.util.ArrayList<>(entries.size());
+        for (Object entry : entries) {
+            real.add(entry instanceof navigation.NavBackStackEntry ? ((navigation.NavBackStackEntry) entry).entry
+                    : (androidx.navigation.NavBackStackEntry) entry);
+        }
+        return real;
+    }
 }

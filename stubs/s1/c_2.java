@@ -128,4 +128,24 @@ public final class c_2 {
             return Unit.INSTANCE;
         };
     }
+
+    /**
+     * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content), through its
+     * synthetic accessor (found by reflection, as javac does not call synthetic methods); only a
+     * holder that is the real SaveableStateHolder can take it (the real LocalOwnersProvider, to
+     * which d hands on, keeps its own, so the app's copy is not reached).
+     */
+    public static void f(z0.c_2 holder, y0.c_2 content, q0.n_2 composer, int changed) {
+        if (!(holder instanceof androidx.compose.runtime.saveable.SaveableStateHolder)) {
+            throw new UnsupportedOperationException("SaveableStateProvider of a holder that is not the runtime's");
+        }
+        try {
+            java.lang.reflect.Method provider = androidx.navigation.compose.NavBackStackEntryProviderKt.class.getMethod("access$SaveableStateProvider",
+                    androidx.compose.runtime.saveable.SaveableStateHolder.class, kotlin.jvm.functions.Function2.class,
+                    androidx.compose.runtime.Composer.class, int.class);
+            provider.invoke(null, holder, content, runtime.ComposerBridge.unwrap(composer), changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -22,7 +22,7 @@ import app.ui2.StateResetAction;
 import app.ui2.ValueForwarder;
 
 import c9.Pair;
-import c9.Unit;
+import kotlin.Unit;
 
 import com.lanlevan.app.MainActivity;
 

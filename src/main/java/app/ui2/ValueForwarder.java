@@ -12,6 +12,11 @@ public final class ValueForwarder implements q9.a_2 {
     public final q0.u0_2 valueState;
     public final q9.c_2 callback;
 
+    /** The form the selection's button (SettingsLambda 5) builds, with the callback as a plain function. */
+    public ValueForwarder(kotlin.jvm.functions.Function1 function1, q0.u0_2 mutableState, int i5) {
+        this((q9.c_2) function1::invoke, mutableState, i5);
+    }
+
     public ValueForwarder(q9.c_2 function1, q0.u0_2 mutableState, int i5) {
         this.kind = i5;
         this.callback = function1;
