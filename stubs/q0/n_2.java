@@ -135,6 +135,11 @@ public class n_2 implements androidx.compose.runtime.Composer {
         return consume(local.delegate);
     }
 
+    /** consume under its own name, as some compiled code calls it with the local's stand-in. */
+    public final Object consume(i2_2 local) {
+        return k(local);
+    }
+
     public final n_2 Y(int key) {
         startRestartGroup(key);
         return this;

@@ -178,3 +178,43 @@ fun showLoadState(state: Any?, counter: q0.z0_2, composer: Composer, changed: In
             else -> Unit
         }
     }
+
+/**
+ * An action of the home screen's list: kind 0 the prompt of a library without playlists (the
+ * button makes one), kind 1 the button under the recommendations (more of them).
+ */
+fun showHomeAction(kind: Int, onClick: Function0<*>, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (kind == 0) {
+                Text("Nessuna playlist", style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text("Nuova playlist") }
+            } else {
+                androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text("Altro") }
+            }
+        }
+    }
+
+/** The home screen's playlists as a row of cards: each its cover, name and track count. */
+fun showPlaylistRow(playlists: List<*>, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        androidx.compose.foundation.lazy.LazyRow(
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            items(playlists.size) { index ->
+                val playlist = playlists[index] as PlaylistSummary
+                Column(Modifier.width(120.dp)) {
+                    AsyncImage(
+                        model = playlist.coverPath,
+                        contentDescription = null,
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier.size(120.dp).clip(RoundedCornerShape(12.dp)),
+                    )
+                    Spacer(Modifier.height(6.dp))
+                    Text(playlist.name, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(trackCountLabel(playlist.trackCount), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
