@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -218,3 +219,13 @@ fun showPlaylistRow(playlists: List<*>, composer: Composer, changed: Int) =
             }
         }
     }
+
+/** A text slot (composer, changed), as compiled Java hands it to a field or a button. */
+fun textSlot(key: Int, text: String): y0.c_2 =
+    y0.c_2(key, { composer: Any?, _: Any? -> runComposable(ComposerBridge.unwrap(composer)) { Text(text) } }, true)
+
+/** The search icon as a slot (composer, changed). */
+fun searchIconSlot(key: Int): y0.c_2 =
+    y0.c_2(key, { composer: Any?, _: Any? ->
+        runComposable(ComposerBridge.unwrap(composer)) { Icon(Icons.Filled.Search, contentDescription = "Cerca") }
+    }, true)
