@@ -202,7 +202,7 @@ public final class ContentLambda2 extends Lambda implements Function4 {
                     boolean playbackChanged = itemComposer.i(rowSettings) | itemComposer.g(row) | itemComposer.g((LocalIndex) this.state);
                     Object playbackLambda = itemComposer.L();
                     if (playbackChanged || playbackLambda == clickCompanion) {
-                        playbackLambda = new PlaybackActions(rowSettings, row, (LocalIndex) this.state, 1);
+                        playbackLambda = new PlayerActions(rowSettings, row, (LocalIndex) this.state, 1);
                         itemComposer.h0(playbackLambda);
                     }
                     // Only this kind passes an i_2.d(...) value built from
