@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.data2.StationEntity;
+import app.data2.TrackEntity;
 import app.media.AppContainer;
 import app.playback.state.PlayerUiState;
 import app.playback.state.QueueItem;
@@ -17,10 +17,10 @@ public final class StationItemLambda extends r9.k_2 implements q9.g_2 {
     public final List items;
     public final AppContainer container;
     public final q0.h2_2 itemState;
-    public final ListState listState;
+    public final StateHolder listState;
     public final q0.h2_2 playerState;
 
-    public StationItemLambda(List items, AppContainer container, q0.h2_2 itemState, ListState listState,
+    public StationItemLambda(List items, AppContainer container, q0.h2_2 itemState, StateHolder listState,
             q0.h2_2 playerState, int variant) {
         super(4);
         this.variant = variant;
@@ -57,7 +57,7 @@ public final class StationItemLambda extends r9.k_2 implements q9.g_2 {
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                         // index must lie within items. A list shorter than the count given to the
                         // caller throws IndexOutOfBoundsException.
-                        StationEntity station = (StationEntity) items.get(index);
+                        TrackEntity station = (TrackEntity) items.get(index);
                         // Each variant opens its group with its own key, paired with p(false) at
                         // the end of this branch.
                         composer.W(640372798);
@@ -74,7 +74,7 @@ public final class StationItemLambda extends r9.k_2 implements q9.g_2 {
                             composer.h0(onClick);
                         }
                         q9.a_2 onClickFunction = (q9.a_2) onClick;
-                        ListState listState = this.listState;
+                        StateHolder listState = this.listState;
                         boolean listChanged = composer.g(listState) | composer.g(station);
                         Object onSecondary = composer.L();
                         if (listChanged || onSecondary == empty) {
@@ -110,7 +110,7 @@ public final class StationItemLambda extends r9.k_2 implements q9.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        StationEntity station = (StationEntity) items.get(index);
+                        TrackEntity station = (TrackEntity) items.get(index);
                         composer.W(-1078553980);
                         AppContainer container = this.container;
                         boolean containerChanged = composer.i(container);
@@ -123,7 +123,7 @@ public final class StationItemLambda extends r9.k_2 implements q9.g_2 {
                             composer.h0(onClick);
                         }
                         q9.a_2 onClickFunction = (q9.a_2) onClick;
-                        ListState listState = this.listState;
+                        StateHolder listState = this.listState;
                         boolean listChanged = composer.g(listState) | composer.g(station);
                         Object onSecondary = composer.L();
                         if (listChanged || onSecondary == empty) {
