@@ -7,7 +7,7 @@ import app.data2.TrackEntity;
 import app.musicsearch.SearchResult;
 import androidx.lifecycle.g0_2;
 import c9.Function;
-import c9.Unit;
+import kotlin.Unit;
 import app.podcast.CoroutineScope;
 import app.podcast.d0_2;
 import java.util.ArrayList;

@@ -14,6 +14,11 @@ public final class LaunchTaskAction implements Function0 {
     public final AppContainer settings;
     public final int kind;
 
+    /** The form the home screen's refresh button builds, with the composition's scope. */
+    public LaunchTaskAction(ca.a0_2 scope, AppContainer settings, int kind) {
+        this(scope instanceof a0_2 ? (a0_2) scope : (a0_2) scope::getCoroutineContext, settings, kind);
+    }
+
     public LaunchTaskAction(a0_2 scope, AppContainer settings, int kind) {
         this.kind = kind;
         this.scope = scope;
