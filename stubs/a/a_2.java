@@ -83,4 +83,6 @@ public final class a_2 {
             boolean enabled, Object animateItemModifier, y0.c_2 content, q0.n_2 composer, int changed) {
         ReorderableItems.item(scope, state, key, modifier, enabled, content, composer);
     }
+    /** The app's playlist-add icon (track options sheet), built once by its first reader and cached here. */
+    public static p1.e_2 a_3;
 }

@@ -28,6 +28,9 @@ public final class TrackEntity {
     public final double durationSeconds;
     /** downloaded, under the name the album page reads. */
     public final boolean isDownloaded;
+    /** videoId and coverPath under the names the track options sheet reads. */
+    public final String remoteId;
+    public final String artwork;
     public final long lastPlayedAt;
     public final int playCount;
     public final String podcastId;
@@ -63,6 +66,8 @@ public final class TrackEntity {
         this.downloaded = saved;
         this.durationSeconds = duration;
         this.isDownloaded = saved;
+        this.remoteId = videoId;
+        this.artwork = coverPath;
         this.lastPlayedAt = lastPlayedAt;
         this.playCount = playCount;
         this.podcastId = podcastId;

@@ -1,32 +1,21 @@
 package app.ui2;
 
+import app.media.AppContainer;
 import java.util.List;
 
-import app.media.AppContainer;
-
 /**
- * A track row's action in a list of search results (an album's tracks, an artist's songs): plays the
- * list from the row at index as a list station titled title (ComposeScreensKt.showTrackList). Kind 1
- * is the row's play button, kinds 0 and 2 the tap on the row; all three start the same playback.
+ * A track row's action of a numbered list or an album page under the name those rows
+ * (ContentLambda2) build it: TrackListAction of the same kind, given the same values.
  */
-public final class ItemAction implements kotlin.jvm.functions.Function0 {
-    public final AppContainer container;
-    public final String title;
-    public final List list;
-    public final int index;
-    public final int kind;
+public final class ItemAction implements q9.a_2 {
+    public final TrackListAction action;
 
-    public ItemAction(AppContainer container, String title, List list, int index, int kind) {
-        this.container = container;
-        this.title = title;
-        this.list = list;
-        this.index = index;
-        this.kind = kind;
+    public ItemAction(AppContainer container, String title, List tracks, int index, int kind) {
+        this.action = new TrackListAction(container, title, tracks, index, kind);
     }
 
     @Override
-    public Object invoke() {
-        ComposeScreensKt.showTrackList(this.container, this.title, this.list, this.index, false);
-        return kotlin.Unit.INSTANCE;
+    public final Object b() {
+        return this.action.invoke();
     }
 }

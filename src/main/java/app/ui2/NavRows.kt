@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -178,3 +179,53 @@ fun showLoadState(state: Any?, counter: q0.z0_2, composer: Composer, changed: In
             else -> Unit
         }
     }
+
+/**
+ * An action of the home screen's list: kind 0 the prompt of a library without playlists (the
+ * button makes one), kind 1 the button under the recommendations (more of them).
+ */
+fun showHomeAction(kind: Int, onClick: Function0<*>, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (kind == 0) {
+                Text("Nessuna playlist", style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text("Nuova playlist") }
+            } else {
+                androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text("Altro") }
+            }
+        }
+    }
+
+/** The home screen's playlists as a row of cards: each its cover, name and track count. */
+fun showPlaylistRow(playlists: List<*>, composer: Composer, changed: Int) =
+    runComposable(composer) {
+        androidx.compose.foundation.lazy.LazyRow(
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            items(playlists.size) { index ->
+                val playlist = playlists[index] as PlaylistSummary
+                Column(Modifier.width(120.dp)) {
+                    AsyncImage(
+                        model = playlist.coverPath,
+                        contentDescription = null,
+                        contentScale = ContentScale.Crop,
+                        modifier = Modifier.size(120.dp).clip(RoundedCornerShape(12.dp)),
+                    )
+                    Spacer(Modifier.height(6.dp))
+                    Text(playlist.name, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(trackCountLabel(playlist.trackCount), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+
+/** A text slot (composer, changed), as compiled Java hands it to a field or a button. */
+fun textSlot(key: Int, text: String): y0.c_2 =
+    y0.c_2(key, { composer: Any?, _: Any? -> runComposable(ComposerBridge.unwrap(composer)) { Text(text) } }, true)
+
+/** The search icon as a slot (composer, changed). */
+fun searchIconSlot(key: Int): y0.c_2 =
+    y0.c_2(key, { composer: Any?, _: Any? ->
+        runComposable(ComposerBridge.unwrap(composer)) { Icon(Icons.Filled.Search, contentDescription = "Cerca") }
+    }, true)
