@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Ordinals follow declaration order, so reordering changes ordinal() and values().
  */
-public enum SectionType {
+public enum SectionType implements NowPlayingSheet {
     QUEUE,
     RELATED
 }
