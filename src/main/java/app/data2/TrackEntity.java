@@ -29,6 +29,8 @@ public final class TrackEntity {
     /** videoId and coverPath under the names the track options sheet reads. */
     public final String remoteId;
     public final String artwork;
+    /** duration (seconds) under the name the playlist summary reads. */
+    public final double durationSeconds;
     public final long lastPlayedAt;
     public final int playCount;
     public final String podcastId;
@@ -65,6 +67,7 @@ public final class TrackEntity {
         this.isDownloaded = saved;
         this.remoteId = videoId;
         this.artwork = coverPath;
+        this.durationSeconds = duration;
         this.lastPlayedAt = lastPlayedAt;
         this.playCount = playCount;
         this.podcastId = podcastId;
