@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 // is one of these and otherwise wraps it; the wrapper hands every call on to the real modifier.
 public interface r_2 extends Modifier {
 
+    /** then(other): this modifier followed by the other. */
+    default r_2 d(androidx.compose.ui.Modifier other) {
+        return of(then(other));
+    }
+
     static r_2 of(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof r_2 ? (r_2) modifier : new Wrapped(modifier);
     }

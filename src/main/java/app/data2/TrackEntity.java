@@ -34,6 +34,8 @@ public final class TrackEntity {
     public final long lastPlayedAt;
     public final int playCount;
     public final String podcastId;
+    /** podcastId, under the name the now-playing screen reads it. */
+    public final String podcast;
     // Posição de retomada em ms.
     public final long resumeMs;
 
@@ -71,6 +73,7 @@ public final class TrackEntity {
         this.lastPlayedAt = lastPlayedAt;
         this.playCount = playCount;
         this.podcastId = podcastId;
+        this.podcast = podcastId;
         this.resumeMs = resumeMs;
     }
 

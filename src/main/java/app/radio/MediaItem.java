@@ -13,6 +13,8 @@ import java.util.Objects;
 public class MediaItem {
     public final MediaType type;
     public final String title;
+    /** title, under the name the now-playing screen reads it. */
+    public final String label;
     public final SearchResult track;
     public final String artist;
     public final String query;
@@ -21,6 +23,7 @@ public class MediaItem {
     public MediaItem(MediaType type, String title, SearchResult track, String artist, String query, List<SearchResult> tracks) {
         this.type = type;
         this.title = title;
+        this.label = title;
         this.track = track;
         this.artist = artist;
         this.query = query;

@@ -12,6 +12,8 @@ public final class PlayerUiState {
     public final boolean shuffle;
     public final int repeatMode;
     public final String error;
+    /** error, under the name the now-playing screen reads it. */
+    public final String statusMessage;
 
     public PlayerUiState(boolean connected, List queue, int index, boolean isPlaying, boolean isBuffering, boolean shuffle, int repeatMode, String error) {
         this.connected = connected;
@@ -22,6 +24,7 @@ public final class PlayerUiState {
         this.shuffle = shuffle;
         this.repeatMode = repeatMode;
         this.error = error;
+        this.statusMessage = error;
     }
 
     /** Copies {@code state} with a new error; bit 1 of the mask keeps {@code connected}, bit 128 keeps the old error. */
