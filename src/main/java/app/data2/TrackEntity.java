@@ -24,16 +24,18 @@ public final class TrackEntity {
     public final boolean saved;
     /** saved under the name DownloadAction2 reads. */
     public final boolean downloaded;
-    /** duration (seconds) under the name the playlist summary reads. */
-    public final double durationSeconds;
     /** downloaded, under the name the album page reads. */
     public final boolean isDownloaded;
     /** videoId and coverPath under the names the track options sheet reads. */
     public final String remoteId;
     public final String artwork;
+    /** duration (seconds) under the name the playlist summary reads. */
+    public final double durationSeconds;
     public final long lastPlayedAt;
     public final int playCount;
     public final String podcastId;
+    /** podcastId, under the name the now-playing screen reads it. */
+    public final String podcast;
     // Posição de retomada em ms.
     public final long resumeMs;
 
@@ -64,13 +66,14 @@ public final class TrackEntity {
         this.addedAt = addedAt;
         this.saved = saved;
         this.downloaded = saved;
-        this.durationSeconds = duration;
         this.isDownloaded = saved;
         this.remoteId = videoId;
         this.artwork = coverPath;
+        this.durationSeconds = duration;
         this.lastPlayedAt = lastPlayedAt;
         this.playCount = playCount;
         this.podcastId = podcastId;
+        this.podcast = podcastId;
         this.resumeMs = resumeMs;
     }
 

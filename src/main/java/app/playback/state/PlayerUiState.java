@@ -12,7 +12,7 @@ public final class PlayerUiState {
     public final boolean shuffle;
     public final int repeatMode;
     public final String error;
-    /** error under the name the full player reads: the message shown in place of the artist. */
+    /** error, under the name the now-playing screen reads it. */
     public final String statusMessage;
 
     public PlayerUiState(boolean connected, List queue, int index, boolean isPlaying, boolean isBuffering, boolean shuffle, int repeatMode, String error) {
