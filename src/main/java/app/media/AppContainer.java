@@ -119,6 +119,8 @@ public final class AppContainer implements LibraryViewModel {
     public final LanleVanApp app;
     public final CoroutineContextHolder scope;
     public final EventBus bitmapCache;
+    /** bitmapCache under the name the autoplay button posts its settings change to. */
+    public final EventBus queries;
     public final HttpClient httpClient;
     public final LazyValue mediaSourceLazy;
     public final AppDatabase database;
@@ -154,6 +156,7 @@ public final class AppContainer implements LibraryViewModel {
         IoContext contextHolder = DispatcherHolder.IO;
         this.scope = CoroutineScopeKt.createScope(android.support.v4.media.session.b_2.O(job, MainContext.INSTANCE.MAIN));
         this.bitmapCache = new EventBus(p2);
+        this.queries = this.bitmapCache;
         HttpClientBuilder builder = new HttpClientBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");

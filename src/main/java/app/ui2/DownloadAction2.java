@@ -56,7 +56,13 @@ public final class DownloadAction2 implements q9.a_2 {
      * controller is the keyboard controller and the state the local index under their row names.
      */
     public DownloadAction2(app.ui.focus.ActionHandler keyboardController, SearchController searchController, SearchScreenState screenState, CatalogItem item, kotlin.jvm.functions.Function1 function1, AppContainer container) {
-        this((b2.r2_2) (Object) keyboardController, (SearchViewModel) (Object) searchController, (LocalIndex) screenState, item, (q9.c_2) function1::invoke, container);
+        this.variant = 1;
+        this.holder = keyboardController;
+        this.callback = searchController;
+        this.host = screenState;
+        this.stateFlow = item;
+        this.detailStateFlow = function1::invoke;
+        this.appContainer = container;
     }
 
     @Override
@@ -83,7 +89,7 @@ public final class DownloadAction2 implements q9.a_2 {
                 if (keyboardController != null) {
                     ((b2.v1_2) keyboardController).a();
                 }
-                ((SearchViewModel) this.callback).commitQuery();
+                ((RadioRepository) this.callback).commitQuery();
                 DownloadEntity downloadEntity = (DownloadEntity) localIndex.downloadById.get(item.id);
                 TrackEntity trackEntity = (TrackEntity) localIndex.trackById.get(item.id);
                 // The message shows only when the track is absent or not downloaded, and a

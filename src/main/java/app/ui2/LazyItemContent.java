@@ -132,6 +132,8 @@ public final class LazyItemContent extends Lambda implements Function4, q9.f_2 {
 	 */
 	public LazyItemContent(List list, CoroutineScope coroutineScope, AppContainer appContainer, List list2, Function1 function1, Function0 function0) {
 		super(4);
+		this.kind = -1;
+		this.itemsState = null;
 		this.variant = 0;
 		this.items = list;
 		this.host = coroutineScope;
@@ -249,6 +251,8 @@ public final class LazyItemContent extends Lambda implements Function4, q9.f_2 {
 	 */
 	public LazyItemContent(List list, SearchScreenState searchScreenState, ActionHandler actionHandler, SearchController searchController, Function1 function1, AppContainer appContainer) {
 		super(4);
+		this.kind = -1;
+		this.itemsState = null;
 		this.variant = 1;
 		this.items = list;
 		this.state = searchScreenState;

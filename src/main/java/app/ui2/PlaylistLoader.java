@@ -136,9 +136,19 @@ public final class PlaylistLoader extends i9.i_2 implements q9.e_2 {
          default: {
             c9.a_2.e(result);
             // For any kind other than 0, playlistId is passed to searchByArtist as its argument.
-            return client.getMediaSource().searchByArtist(playlistId);
+            try {
+               return client.getMediaSource().searchByArtist(playlistId);
+            } catch (Exception e) {
+               throw PlaylistLoader.<RuntimeException>rethrow(e);
+            }
          }
       }
+   }
+
+   /** Throws the checked exception of the search as it is, as the compiled Kotlin lambda did. */
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 
    // Rethrows a checked exception unchanged.

@@ -65,6 +65,9 @@ open class RadioRepository(private val extractor: YoutubeMusicExtractor) : ViewM
         refreshCount.update { it + 1 }
     }
 
+    /** refresh under the name a result row's tap calls before it looks the result up (DownloadAction2). */
+    fun commitQuery() = refresh()
+
     private suspend fun search(query: String, tab: RadioStation) {
         // A blank query shows the empty tab without searching.
         if (query.isBlank()) {

@@ -36,11 +36,6 @@ class SearchViewModel(val container: AppContainer) : ViewModel() {
         }
     }
 
-    /** Searches the current query at once, without waiting for the typing pause (a result row was chosen). */
-    fun commitQuery() {
-        viewModelScope.launch { search(queryState.value) }
-    }
-
     companion object {
         /**
          * search in the static form that the query collector (RadioCacheContinuation kind 13) and
