@@ -42,6 +42,7 @@ public class StartApp {
     public void start() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.lanlevan.app.MainActivity");
+        bindPlaybackService();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         ShadowLooper.idleMainLooper();
         System.out.println(screen(controller.get()));
@@ -54,6 +55,18 @@ public class StartApp {
             ShadowLooper.idleMainLooper();
             System.out.println("-- tapped " + label + "\n" + screen(controller.get()));
         }
+    }
+
+    /**
+     * The host's part of binding: Robolectric binds no service by itself, so the app's PlaybackService
+     * is created as the system would and its binder handed to the activity's MediaController.
+     */
+    public static void bindPlaybackService() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.ComponentName component = new android.content.ComponentName(app, "com.lanlevan.app.playback.PlaybackService");
+        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setComponent(component);
+        android.app.Service service = Robolectric.buildService(com.lanlevan.app.playback.PlaybackService.class, bind).create().get();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
     }
 
     /** The texts and buttons on the activity's Compose screen, one a line, indented by depth. */
