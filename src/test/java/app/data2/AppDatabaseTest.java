@@ -53,7 +53,12 @@ public class AppDatabaseTest {
     }
 
     private Object run(kotlin.jvm.functions.Function1 block, boolean write) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> b_2.N(continuation, database, block, !write, write));
+        return await(continuation -> b_2.N(continuation, database, block, !write, write));
+    }
+
+    // Runs one of the DAO's suspending calls to its end.
+    private static Object await(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply(continuation));
     }
 
     @Test
@@ -92,13 +97,14 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void downloadIsQueuedUpdatedAndCompleted() {
+    public void downloadIsQueuedUpdatedAndCompleted() throws InterruptedException {
         LibraryDao downloads = open().libraryDao();
-        downloads.insertDownload(new DownloadEntity("v9", "Title", "Artist", null, 200.0, "QUEUED", 0L, 0L, null, "PLAY", true, 5L, null, null, null, null));
+        DownloadEntity queued = new DownloadEntity("v9", "Title", "Artist", null, 200.0, "QUEUED", 0L, 0L, null, "PLAY", true, 5L, null, null, null, null);
+        await(continuation -> downloads.insertDownload(queued, continuation));
         downloads.updateState("v9", "DOWNLOADING", 250L, 1000L, null);
         assertEquals(250L, downloads.getByTrackId("v9").bytes);
         downloads.markCompleted("v9", 77L);
-        DownloadEntity done = downloads.queryDownload("v9");
+        DownloadEntity done = (DownloadEntity) await(continuation -> downloads.queryDownload("v9", continuation));
         assertEquals("DONE", done.state);
         assertEquals(1000L, done.bytes);
         assertEquals(Long.valueOf(77L), done.trackId);
