@@ -9,7 +9,7 @@ public final class Result {
 
     /** LazyKt.lazy(initializer), seen through base.LazyValue. */
     public static LazyValue lazy(Function0 initializer) {
-        return new ValueHolder(kotlin.LazyKt.lazy(initializer));
+        return new c9.a_2.RealLazy(kotlin.LazyKt.lazy(initializer));
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt (shrunk name): a is Scaffold(modifier,
 // topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
 // containerColor, contentColor, contentWindowInsets, content). The shrunk function lost its
-// default mask: what the caller leaves out is marked as default.
+// default mask: what the caller leaves out is marked as default. The content receives the padding as the app's w.k0.
 package m0;
 
 import androidx.compose.material3.ScaffoldKt;
@@ -37,6 +37,8 @@ public final class c5_2 {
         Real.call(ScaffoldKt.class, "Scaffold-TvnljyQ", modifier, (Function2) Real.block(topBar),
                 (Function2) Real.block(bottomBar), (Function2) Real.block(snackbarHost),
                 (Function2) Real.block(floatingActionButton), floatingActionButtonPosition, containerColor,
-                contentColor, null, (Function3) Real.block(content), Real.composer(composer), changed, defaults);
+                contentColor, null, (Function3) (padding, c, flags) -> ((Function3) content).invoke(
+                        w.K0Kt.paddingOf((androidx.compose.foundation.layout.PaddingValues) padding), c, flags),
+                Real.composer(composer), changed, defaults);
     }
 }

@@ -16,8 +16,9 @@ public final class u3_2 {
 
     public static void b(Object scope, boolean selected, Function0 onClick, Object icon, Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, q0.n_2 composer, int changed) {
-        int defaults = (modifier == null ? 1 << 4 : 0) | 1 << 5 | (label == null ? 1 << 6 : 0) | 1 << 7 | 1 << 8
-                | 1 << 9;
+        // The default mask counts the value parameters after the receiver: modifier is bit 3.
+        int defaults = (modifier == null ? 1 << 3 : 0) | 1 << 4 | (label == null ? 1 << 5 : 0) | 1 << 6 | 1 << 7
+                | 1 << 8;
         NavigationBarKt.NavigationBarItem(Real.of(scope, RowScope.class), selected, onClick,
                 (Function2) Real.block(icon), modifier, enabled, (Function2) Real.block(label), alwaysShowLabel, null,
                 null, Real.composer(composer), changed, defaults);

@@ -1,25 +1,25 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (readable name): surface is Surface(modifier,
-// shape, color, contentColor, tonalElevation, shadowElevation, border, content), handed on to the
-// real function through m0.v6_2.a. The shrunk function lost shape, shadowElevation, border and its
-// default mask; its one caller leaves everything but the content at its default.
+// Stand-in for androidx.compose.material3.NavigationBarKt (readable name): surface is
+// NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content), the
+// app frame's bottom bar, handed on to the real function; its one caller leaves everything but the
+// content at its default. The content receives the row scope as the app's w.r0_2.
 package material;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class SurfaceComponent {
-    /** Modifier, shape, colours and elevations at their defaults. */
-    private static final int SURFACE_DEFAULTS = 0b111111;
-    /** The content lambda's $changed bits, as the shrunk call gives them (at its sixth parameter). */
-    private static final int CONTENT_CHANGED_SHIFT = 16;
-    private static final int REAL_CONTENT_SHIFT = 22;
+    /** Modifier, colours, elevation and insets at their defaults. */
+    private static final int BAR_DEFAULTS = 0b11111;
 
     private SurfaceComponent() {
     }
 
-    public static void surface(Modifier modifier, long color, long contentColor, float tonalElevation,
-            Object shape, Object content, q0.n_2 composer, int changed) {
-        int contentChanged = (changed >> CONTENT_CHANGED_SHIFT) & 0b111;
-        m0.v6_2.a(modifier, shape, color, contentColor, tonalElevation, 0f, content, composer,
-                (changed & 1) | contentChanged << REAL_CONTENT_SHIFT, SURFACE_DEFAULTS);
+    public static void surface(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, q0.n_2 composer, int changed) {
+        Function3<Object, Object, Object, Object> rowContent = (scope, c, flags) ->
+                ((Function3) content).invoke(new w.r0_2((RowScope) scope), c, flags);
+        m0.Real.call(androidx.compose.material3.NavigationBarKt.class, "NavigationBar-HsRjFd4", modifier, containerColor,
+                contentColor, tonalElevation, windowInsets, rowContent, m0.Real.composer(composer), changed, BAR_DEFAULTS);
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeRuntime {
 
     /** The coroutine scope of the composition, as rememberCoroutineScope() makes it (the caller remembers it). */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.delegate);
+        return (CoroutineScope) ca.a0_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.delegate));
     }
 
     /** Flow.collectAsState(initial, context). */

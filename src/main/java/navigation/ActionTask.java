@@ -31,7 +31,13 @@ import app.ui2.TopLevelRoute;
  * caseId picks the action, and target and arg are cast to the types that case expects. A
  * mismatched pair fails with ClassCastException when invoked.
  */
-public final class ActionTask implements kotlin.jvm.functions.Function0 {
+public final class ActionTask implements kotlin.jvm.functions.Function0, q9.a_2 {
+    /** invoke under the shrunk name of the callers that hold this as q9.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int caseId;
     public final Object target;
     public final Object arg;

@@ -29,7 +29,7 @@ import ui.ViewModelHolder;
  * CreationExtras, 9–11 take a NavDestination, 12–13 take a statement, and any id above 28 falls
  * through to the default branch. A wrong argument type fails at the cast.
  */
-public final class LibraryQuery implements Function1 {
+public final class LibraryQuery implements Function1, q9.c_2 {
     public final int $id;
 
     public LibraryQuery(int id) {
@@ -40,6 +40,12 @@ public final class LibraryQuery implements Function1 {
      * Every database branch closes its statement in finally, so the statement is released even
      * when a column lookup throws or a row fails to convert.
      */
+    /** invoke under the shrunk name of the callers that hold this as q9.c_2 (the player's slide offsets). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.$id) {

@@ -22,6 +22,6 @@ public final class LibraryEffects implements functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return this.body.invoke(scope, continuation);
+        return this.body.invoke(ca.a0_2.of(scope), g9.c_2.of((kotlin.coroutines.Continuation) continuation));
     }
 }
