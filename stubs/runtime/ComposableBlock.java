@@ -1,6 +1,6 @@
 // Wrapper (invented name) that lets real Compose call an app composable lambda: it stands for the
 // lambda as a kotlin FunctionN of the same arity and hands the composer argument (the one before
-// the last, the changed flags) on as the stand-in composer.
+// the last, the changed flags) on as the stand-in composer, and a receiver of real Compose as the app's type.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,18 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) this.lambda).invoke(p1, ComposerBridge.wrap(composer), changed);
+        return ((Function3) this.lambda).invoke(receiver(p1), ComposerBridge.wrap(composer), changed);
+    }
+
+    /** A receiver of real Compose (a row's scope, the content's padding) as the app's stand-in type. */
+    private static Object receiver(Object scope) {
+        if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof w.r0_2)) {
+            return new w.r0_2((androidx.compose.foundation.layout.RowScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return w.K0Kt.paddingOf((androidx.compose.foundation.layout.PaddingValues) scope);
+        }
+        return scope;
     }
 
     @Override

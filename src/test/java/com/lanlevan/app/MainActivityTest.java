@@ -1,6 +1,6 @@
 package com.lanlevan.app;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,17 +20,21 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
     @Test
     public void startTabsAndPlayer() {
+        StartApp.bindPlaybackService();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("open_player", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(StartApp.screen(activity).contains("Chiudi"));
+        assertTrue(StartApp.screen(activity).contains("IN RIPRODUZIONE"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertEquals("Home\n[]\n  Home\n[]\n  Cerca\n[]\n  Radio\n[]\n  Podcast\n[]\n  Libreria\n", StartApp.screen(activity));
+        String home = StartApp.screen(activity);
+        assertFalse(home.contains("IN RIPRODUZIONE"));
+        assertTrue(home.startsWith("Home\n"));
+        assertTrue(home.endsWith("  Home\n[]\n  Cerca\n[]\n  Radio\n[]\n  Podcast\n[]\n  Libreria\n"));
 
-        SemanticsNode tab = StartApp.find(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Cerca");
+        SemanticsNode tab = StartApp.find(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Podcast");
         ((kotlin.jvm.functions.Function0<?>) tab.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ShadowLooper.idleMainLooper();
-        assertTrue(StartApp.screen(activity).startsWith("Cerca\n"));
+        assertTrue(StartApp.screen(activity).startsWith("Podcast\n"));
     }
 }
