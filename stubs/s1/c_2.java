@@ -6,7 +6,8 @@
 // defaults do. Material icons (androidx.compose.material.icons), each the real getter's vector
 // in the p1.e_2 holder: A Icons.Rounded.Person, B Icons.Rounded.Share, x Icons.Rounded.Album
 // (unsure: the placeholder of albums), and b, a vector that the app builds and keeps here. E is
-// kotlin.coroutines.intrinsics.intercepted(continuation).
+// kotlin.coroutines.intrinsics.intercepted(continuation). d is navigation-compose's
+// LocalOwnersProvider and f its SaveableStateProvider.
 package s1;
 
 import androidx.compose.material.icons.rounded.ShareKt;
@@ -127,6 +128,16 @@ public final class c_2 {
             content.invoke(new y.g_2(scope));
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
+     * real entry behind the holder, the holder that is the real SaveableStateHolder, the content
+     * handed to the real function (the y0.c_2 is a real Function2 of the real composer).
+     */
+    public static void d(f6.k_2 entry, z0.c_2 holder, y0.c_2 content, q0.n_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry,
+                (androidx.compose.runtime.saveable.SaveableStateHolder) holder, content, runtime.ComposerBridge.unwrap(composer), changed);
     }
 
     /**

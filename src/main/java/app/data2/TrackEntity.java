@@ -31,6 +31,8 @@ public final class TrackEntity {
     public final String artwork;
     /** duration (seconds) under the name the playlist summary reads. */
     public final double durationSeconds;
+    /** The duration as text for the station rows: a track keeps none, so the rows format duration. */
+    public final String durationText = "";
     public final long lastPlayedAt;
     public final int playCount;
     public final String podcastId;

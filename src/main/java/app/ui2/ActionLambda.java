@@ -23,6 +23,8 @@ public final class ActionLambda implements Function0 {
     public final Object second;
     public final Object first;
     public final Object third;
+    /** Only variant 6 (the storage section's "clear the image cache") holds a fourth value. */
+    public final Object fourth;
     public final int variant;
 
     public ActionLambda(Object obj, Object obj2, Object obj3, int i) {
@@ -30,6 +32,16 @@ public final class ActionLambda implements Function0 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+        this.fourth = null;
+    }
+
+    /** Variant 6: scope, container, the message callback and the image cache's size state. */
+    public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
     }
 
     @Override
@@ -69,6 +81,10 @@ public final class ActionLambda implements Function0 {
                 MediaType mediaType = MediaType.SONG;
                 radioQueue.setStation(new MediaItem(mediaType, title, firstResult, null, null, null, 56));
                 return Unit.INSTANCE;
+            case 6:
+                // Clears the image cache, then stores its new size and reports it (SuspendStepper 27).
+                ca.d0_2.w((ca.a0_2) this.first, null, null, new androidx.lifecycle.SuspendStepper(this.second, this.third, this.fourth, null, 27), 3);
+                return Unit.INSTANCE;
             default:
                 ComposeScreensKt.showTrackList((AppContainer) this.second, a2.b_2.z("Brani di ", (String) this.first), (List) this.third, 0, true);
                 return Unit.INSTANCE;
@@ -97,5 +113,6 @@ public final class ActionLambda implements Function0 {
         this.second = appContainer;
         this.first = str;
         this.third = list;
+        this.fourth = null;
     }
 }

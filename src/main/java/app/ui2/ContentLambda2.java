@@ -77,6 +77,11 @@ public final class ContentLambda2 extends Lambda implements Function4 {
         this.settings = settings;
     }
 
+    /** Kind 3 as TrackListContent2 builds it, with the index under its name DownloadIndex. */
+    public ContentLambda2(List items, PodcastRef state, DownloadIndex label, Function1 extra, AppContainer settings) {
+        this(items, state, (LocalIndex) label, extra, settings);
+    }
+
     /**
      * Kind 1: state is the LocalIndex, label is a String, and extra is an ArrayList.
      */

@@ -234,6 +234,10 @@ class PlaybackService : MediaSessionService() {
     /** loadSavedPlaybackState, under the name SavedQueueRestorer calls. */
     suspend fun loadSavedState() = loadSavedPlaybackState()
 
+    /** loadSavedPlaybackState, under the name ServiceStartContinuation resumes it by. */
+    @JvmName("createSessionStub")
+    suspend fun resumeSavedPlaybackState() = loadSavedPlaybackState()
+
     /** scope, under the name PlaybackEventListener uses. */
     val serviceScope: CoroutineScope
         get() = scope
