@@ -112,14 +112,6 @@ private fun EntryContent(title: String, subtitle: String?, image: Any?, onClick:
 fun PodcastsRoute(onOpen: Function1<*, *>, composer: Composer, changed: Int) =
     runComposable(composer) { RouteTitleContent("Podcast") }
 
-/** "library": the library, whose entries open through onOpen. */
-fun LibraryRoute(onOpen: Function1<*, *>, composer: Composer, changed: Int) =
-    runComposable(composer) { RouteTitleContent("Libreria") }
-
-/** "artist?name={name}": the artist's page. */
-fun ArtistRoute(name: String, onOpen: Function1<*, *>, onBack: Function0<*>, composer: Composer, changed: Int) =
-    runComposable(composer) { RouteTitleContent(name.ifBlank { "Artista" }) }
-
 @Composable
 private fun RouteTitleContent(title: String) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
