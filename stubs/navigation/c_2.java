@@ -6,50 +6,10 @@ package navigation;
 
 import android.os.Bundle;
 
-public final class c_2 extends androidx.navigation.NavType<Object> {
-    public final androidx.navigation.NavType<Object> type;
-
-    @SuppressWarnings("unchecked")
+public final class c_2 extends RealNavType {
     public c_2(int kind, boolean nullableAllowed) {
-        super(nullableAllowed);
-        androidx.navigation.NavType<?> real;
-        switch (kind) {
-            case 0:
-                real = androidx.navigation.NavType.BoolArrayType;
-                break;
-            case 1:
-                real = androidx.navigation.NavType.FloatArrayType;
-                break;
-            case 2:
-                real = androidx.navigation.NavType.IntArrayType;
-                break;
-            case 3:
-                real = androidx.navigation.NavType.LongArrayType;
-                break;
-            default:
-                real = androidx.navigation.NavType.StringArrayType;
-                break;
-        }
-        this.type = (androidx.navigation.NavType<Object>) real;
-    }
-
-    @Override
-    public void put(Bundle bundle, String key, Object value) {
-        type.put(bundle, key, value);
-    }
-
-    @Override
-    public Object get(Bundle bundle, String key) {
-        return type.get(bundle, key);
-    }
-
-    @Override
-    public Object parseValue(String value) {
-        return type.parseValue(value);
-    }
-
-    @Override
-    public String getName() {
-        return type.getName();
+        super(nullableAllowed, kind == 0 ? androidx.navigation.NavType.BoolArrayType : kind == 1 ? androidx.navigation.NavType.FloatArrayType
+                : kind == 2 ? androidx.navigation.NavType.IntArrayType : kind == 3 ? androidx.navigation.NavType.LongArrayType
+                : androidx.navigation.NavType.StringArrayType);
     }
 }

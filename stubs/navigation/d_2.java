@@ -5,50 +5,10 @@ package navigation;
 
 import android.os.Bundle;
 
-public final class d_2 extends androidx.navigation.NavType<Object> {
-    public final androidx.navigation.NavType<Object> type;
-
-    @SuppressWarnings("unchecked")
+public final class d_2 extends RealNavType {
     public d_2(int kind, boolean nullableAllowed) {
-        super(nullableAllowed);
-        androidx.navigation.NavType<?> real;
-        switch (kind) {
-            case 0:
-                real = androidx.navigation.NavType.BoolType;
-                break;
-            case 1:
-                real = androidx.navigation.NavType.FloatType;
-                break;
-            case 2:
-                real = androidx.navigation.NavType.IntType;
-                break;
-            case 3:
-                real = androidx.navigation.NavType.LongType;
-                break;
-            default:
-                real = androidx.navigation.NavType.StringType;
-                break;
-        }
-        this.type = (androidx.navigation.NavType<Object>) real;
-    }
-
-    @Override
-    public void put(Bundle bundle, String key, Object value) {
-        type.put(bundle, key, value);
-    }
-
-    @Override
-    public Object get(Bundle bundle, String key) {
-        return type.get(bundle, key);
-    }
-
-    @Override
-    public Object parseValue(String value) {
-        return type.parseValue(value);
-    }
-
-    @Override
-    public String getName() {
-        return type.getName();
+        super(nullableAllowed, kind == 0 ? androidx.navigation.NavType.BoolType : kind == 1 ? androidx.navigation.NavType.FloatType
+                : kind == 2 ? androidx.navigation.NavType.IntType : kind == 3 ? androidx.navigation.NavType.LongType
+                : androidx.navigation.NavType.StringType);
     }
 }
