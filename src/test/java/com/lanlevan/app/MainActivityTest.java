@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The app's start through the real MainActivity: five tabs, a tab's screen, the player from open_player and back. */
+/** The app's start through the real MainActivity: five tabs, a tab's screen, the library's navigation, the player from open_player and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
@@ -32,9 +32,19 @@ public class MainActivityTest {
         assertTrue(home.startsWith("Home\n"));
         assertTrue(home.endsWith("  Home\n[]\n  Cerca\n[]\n  Radio\n[]\n  Podcast\n[]\n  Libreria\n"));
 
-        SemanticsNode tab = StartApp.find(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Podcast");
-        ((kotlin.jvm.functions.Function0<?>) tab.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ShadowLooper.idleMainLooper();
+        tap(activity, "Podcast");
         assertTrue(StartApp.screen(activity).startsWith("Podcast\n"));
+
+        // The library tab is the first commit's NavDestinationContent: its download action opens the downloads.
+        tap(activity, "Libreria");
+        assertTrue(StartApp.screen(activity).startsWith("Libreria\n"));
+        tap(activity, "Download");
+        assertTrue(StartApp.screen(activity).startsWith("Download\n"));
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        SemanticsNode node = StartApp.find(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
     }
 }
