@@ -142,6 +142,8 @@ public final class AppContainer implements LibraryViewModel {
     /** playlistManager under the name UpdateCoroutine label 5 reads (its selection is the station flow). */
     public final RadioQueue searchState;
     public final PlaybackStateHolder sleepTimer;
+    /** sleepTimer under the name the track rows' play action (ScrollToIndexAction) reads. */
+    public final PlaybackStateHolder playbackStateHolder;
     public final QueueFile queueStore;
     public final CacheFlow mediaSession;
     public final EqualizerHolder audioEffects;
@@ -204,6 +206,7 @@ public final class AppContainer implements LibraryViewModel {
         this.searchState = this.playlistManager;
         LazyFactory radioResetFactory = new LazyFactory(this, 2);
         this.sleepTimer = new PlaybackStateHolder(p2, radioResetFactory);
+        this.playbackStateHolder = this.sleepTimer;
         File filesDir = p2.getFilesDir();
         File file = new File(filesDir, "queue.json");
         this.queueStore = new QueueFile(file);

@@ -175,6 +175,14 @@ public abstract class LibraryScreens {
         }
     }
 
+    /**
+     * ShowPlayerBar under the name the activity's content and its restart block call (SettingsLambda
+     * kinds 2 and 3), with the activity's openPlayer state as showPlayer.
+     */
+    public static final void LibraryContent(AppContainer appContainer, androidx.compose.runtime.MutableState showPlayer, androidx.compose.runtime.Composer composer, int i) {
+        ShowPlayerBar(appContainer, q0.c1_2.of(showPlayer), runtime.ComposerBridge.wrap(composer), i);
+    }
+
     public static final void LibraryContent(MutableState mutableState, Composer composer, int i) {
         composer.startRestartGroup(-2080225390);
         int dirty = (composer.changed(mutableState) ? 4 : 2) | i;

@@ -5,7 +5,7 @@ package app.ui2
  * its data, or LoadFailed with the text shown in its place. PageLoadCoroutine names the failure
  * YoutubeItem; the album page names the state AlbumUiState and the loaded one AlbumLoaded.
  */
-sealed class Loadable : AlbumUiState {
+sealed class Loadable : AlbumUiState, PlayerItem {
     data object Loading : Loadable()
 }
 

@@ -131,6 +131,11 @@ public final class PlaybackStateHolder {
 
     // ── Playback controls ────────────────────────────────────────────────────
 
+    /** setQueue under the name the list screens' play actions call (ScrollToIndexAction, PlaylistActionLambda). */
+    public static void setQueue$default(PlaybackStateHolder holder, List tracks, int startIndex, int mask) {
+        setQueue(holder, tracks, startIndex, mask);
+    }
+
     /**
      * Replace the queue (without duplicate ids) and start playback. Bit 2 of the mask resets the start
      * index to 0, bit 4 turns shuffle off; otherwise shuffle starts at a random item.

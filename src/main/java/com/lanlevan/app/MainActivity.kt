@@ -16,7 +16,7 @@ import app.podcast2.parseSharedLink
 import kotlinx.coroutines.flow.update
 
 class MainActivity : ComponentActivity() {
-    private val openPlayer = mutableStateOf(false)
+    @JvmField val openPlayer = mutableStateOf(false)
 
     /**
      * Registered as a field initializer, so it exists before the activity reaches STARTED. The
