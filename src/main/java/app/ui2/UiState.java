@@ -6,4 +6,12 @@ package app.ui2;
  */
 public interface UiState {
     void reset();
+
+    /**
+     * The search for a query and a tab (RadioRepository.search) in the static form its continuation
+     * (PlayerLoadContinuation) calls, with the continuation last.
+     */
+    static Object load(UiState state, String input, LoadRequest request, kotlin.coroutines.Continuation continuation) {
+        return RadioRepository.Companion.search((RadioRepository) state, input, (RadioStation) request, continuation);
+    }
 }
