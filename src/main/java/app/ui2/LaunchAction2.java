@@ -13,7 +13,7 @@ import q0.u0_2;
  * Builds a TaskContinuation from the five captured values and hands it to d0_2.w on scope. It then
  * calls onComplete.
  */
-public final class LaunchAction2 implements Function0 {
+public final class LaunchAction2 implements Function0, q9.a_2 {
     public final a0_2 scope;
     public final Function0 onComplete;
     public final AppContainer settings;
@@ -30,6 +30,12 @@ public final class LaunchAction2 implements Function0 {
         this.cache = cache;
         this.config = config;
         this.session = session;
+    }
+
+    /** invoke under the shrunk name, for the button (ScreenContent5) that takes this as its onClick. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

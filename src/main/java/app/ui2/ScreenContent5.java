@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.data2.TrackEntity;
-import app.lists.ListContent;
+import app.nav.SheetContent;
 import app.media.AppContainer;
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class ScreenContent5 implements q9.e_2 {
                         boolean invalid2 = invalid1 | composer.g(onDone);
                         Object content = composer.L();
                         if (invalid2 || content == q0.k_2.a) {
-                            ListContent listContent = new ListContent(this.textState, state, scope, container, items, onItem, onDone);
+                            SheetContent listContent = new SheetContent(this.textState, state, scope, container, items, onItem, onDone);
                             composer.h0(listContent);
                             content = listContent;
                         }
@@ -92,7 +92,7 @@ public final class ScreenContent5 implements q9.e_2 {
                         // SubmitAction is rebuilt only when scope, container, track or onDone
                         // change. It gets the states themselves, not their current values.
                         if (invalid1 || onClick == q0.k_2.a) {
-                            SubmitAction submitAction = new SubmitAction(scope, container, track, textState, loadingState, errorState, onDone);
+                            LaunchAction2 submitAction = new LaunchAction2((app.podcast.a0_2) scope, container, track, textState, loadingState, errorState, onDone);
                             composer.h0(submitAction);
                             onClick = submitAction;
                         }
