@@ -4,8 +4,8 @@ import com.lanlevan.app.LanleVanApp;
 
 /**
  * The update checker as the APK download reaches it: app (the application, for the cache folder,
- * the FileProvider and starting the installer) and client (the HTTP client). It belongs in the
- * checker's chain between updater.StateHolder and app.cache.CacheManager, once LanleVanApp builds.
+ * the FileProvider and starting the installer) and client (the HTTP client); it stands in the
+ * checker's chain between updater.StateHolder and app.cache.CacheManager.
  */
 public class StateHolder extends updater.StateHolder {
     public final LanleVanApp app;

@@ -36,16 +36,16 @@ public final class LibraryQuery implements Function1, q9.c_2 {
         this.$id = id;
     }
 
-    /**
-     * Every database branch closes its statement in finally, so the statement is released even
-     * when a column lookup throws or a row fails to convert.
-     */
     /** invoke under the shrunk name of the callers that hold this as q9.c_2 (the player's slide offsets). */
     @Override
     public final Object a(Object obj) {
         return invoke(obj);
     }
 
+    /**
+     * Every database branch closes its statement in finally, so the statement is released even
+     * when a column lookup throws or a row fails to convert.
+     */
     @Override
     public final Object invoke(Object obj) {
         switch (this.$id) {

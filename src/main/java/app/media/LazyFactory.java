@@ -185,9 +185,9 @@ public final class LazyFactory implements Function0 {
                     EmptyState emptyState = EmptyState.INSTANCE;
                     // Throws NullPointerException here if the cache manager has no flow.
                     mutableStateFlow.getClass();
-                    // Sets the empty state only while the flow still holds null; any value already
-                    // there is kept.
-                    mutableStateFlow.compareAndSet(null, emptyState);
+                    // Sets the empty state whatever the flow holds (the update offer is dismissed), as
+                    // updateState(null, value) does where the other update actions call it.
+                    mutableStateFlow.setValue(emptyState);
                     return Unit.INSTANCE;
                 }
         }
