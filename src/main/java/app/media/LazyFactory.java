@@ -52,7 +52,13 @@ import state.EmptyState;
 import java.io.File;
 
 // Creates or runs one of the container's lazily built parts, chosen by kind.
-public final class LazyFactory implements Function0 {
+public final class LazyFactory implements Function0, q9.a_2 {
+    /** invoke under the shrunk name of the callers that hold this as q9.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final AppContainer container;
     /** This factory's result as the media source, the name SearchPodcastsCoroutine reads through PodcastRepository.feedCache. */

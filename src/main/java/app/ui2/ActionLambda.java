@@ -19,7 +19,13 @@ import kotlin.jvm.functions.Function0;
  * A shared no-argument action. variant selects the behaviour, and first, second and third are cast
  * per variant.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, q9.a_2 {
+    /** invoke under the shrunk name of the callers that hold this as q9.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Object second;
     public final Object first;
     public final Object third;

@@ -18,7 +18,13 @@ import runtime.State;
  * Click action whose meaning depends on kind. The two narrower constructors fix kind to 1 and 2;
  * kinds 0, 3 and 4 come only through the general one.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0, q9.a_2 {
+    /** invoke under the shrunk name of the callers that hold this as q9.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object receiver;
     public final Object target;

@@ -20,7 +20,13 @@ import q9.Function1;
  * Four actions share these fields, and each field's type depends on classId. Values 0 and 1 come
  * from the first constructor; 2 and 3 come from the dedicated ones.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements Function0, q9.a_2 {
+    /** invoke under the shrunk name of the callers that hold this as q9.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Object $album;
     public final Function $block;
     public final Object $item;

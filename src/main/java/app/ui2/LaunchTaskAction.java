@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Starts a RefreshTask on scope. Kind 0 passes 0 as its last argument; any other kind passes 2.
  */
-public final class LaunchTaskAction implements Function0 {
+public final class LaunchTaskAction implements Function0, q9.a_2 {
+    /** invoke under the shrunk name of the callers that hold this as q9.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final a0_2 scope;
     public final AppContainer settings;
     public final int kind;

@@ -9,7 +9,13 @@ import functions.Function0;
  * One callback type serves several playback buttons. $index picks the action, and the controller,
  * song and queue are passed through unchanged.
  */
-public final class PlayerActions implements Function0 {
+public final class PlayerActions implements Function0, q9.a_2 {
+    /** invoke under the shrunk name of the callers that hold this as q9.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     // Selects which playback action invoke() performs.
     public final int $index;
     public final AppContainer $controller;

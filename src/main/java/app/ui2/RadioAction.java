@@ -11,7 +11,13 @@ import q9.Function0;
  * classId 0 starts an artist station. Any other value posts a DatabaseQuery to bitmapCache, with
  * tag 16 for classId 1 and tag 17 for everything else.
  */
-public final class RadioAction implements Function0 {
+public final class RadioAction implements Function0, q9.a_2 {
+    /** invoke under the shrunk name of the callers that hold this as q9.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int classId;
     public final AppContainer $this_launchBulkDownloadAlbum;
     public final String $this_launchBulkDownloadAlbum$1;

@@ -8,7 +8,13 @@ import app.playback.state.PlaybackStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScrollToIndexAction implements Function0 {
+public final class ScrollToIndexAction implements Function0, q9.a_2 {
+    /** invoke under the shrunk name of the callers that hold this as q9.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final AppContainer owner;
     public final TrackEntity item;

@@ -7,7 +7,13 @@ import q9.Function0;
  * The value type written to textState depends on kind. Kinds 0 and 1 store Boolean.FALSE and kind
  * 2 stores an empty String, so the caller must pass a state that accepts that type.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, q9.a_2 {
+    /** invoke under the shrunk name of the callers that hold this as q9.a_2. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final q0.u0_2 textState;
     public final q0.u0_2 flagState;

@@ -9,7 +9,13 @@ import q0.u0_2;
  * Writes the argument into state. Kind 6 expects a Float. Every other kind, including unlisted
  * values, expects a non-null String.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements Function1, q9.c_2 {
+    /** invoke under the shrunk name of the callers that hold this as q9.c_2. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final u0_2 state;
 
