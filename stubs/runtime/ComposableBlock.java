@@ -27,10 +27,13 @@ public final class ComposableBlock implements Function2, Function3, Function4, F
         return ((Function3) this.lambda).invoke(receiver(p1), ComposerBridge.wrap(composer), changed);
     }
 
-    /** A receiver of real Compose (a row's scope, the content's padding) as the app's stand-in type. */
+    /** A receiver of real Compose (a row's or column's scope, the content's padding) as the app's stand-in type. */
     private static Object receiver(Object scope) {
         if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof w.r0_2)) {
             return new w.r0_2((androidx.compose.foundation.layout.RowScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.ColumnScope && !(scope instanceof w.t)) {
+            return new w.t((androidx.compose.foundation.layout.ColumnScope) scope);
         }
         if (scope instanceof androidx.compose.foundation.layout.PaddingValues) {
             return w.K0Kt.paddingOf((androidx.compose.foundation.layout.PaddingValues) scope);

@@ -18,7 +18,8 @@ public class h {
 
     /** items(count, key, contentType, itemContent), each item one cell. */
     public final void o(int count, Function1 key, Function1 contentType, Object itemContent) {
-        this.delegate.items(count, key, null, contentType, new Items(itemContent));
+        // A missing contentType is the real default, which gives every item the null type.
+        this.delegate.items(count, key, null, contentType != null ? contentType : (Function1) index -> null, new Items(itemContent));
     }
 
     /** The app's item content as real Compose calls it: (scope, index, composer, changed). */

@@ -127,13 +127,13 @@ private fun itemHeader(key: Int, text: String): y0.c_2 =
 
 /** The graph's and lists' composable lambdas without captured values. */
 object ComposableSingletons {
-    /** "radio". */
+    /** "radio": the radio screen, NavContentLambda kind 0. */
     @JvmField
-    val radioRoute: y0.c_2 = routeBody(1) { RouteTitleContent("Radio") }
+    val radioRoute: y0.c_2 = y0.c_2(1, NavContentLambda(0), true)
 
-    /** "downloads". */
+    /** "downloads": the downloads screen, NavContentLambda's other kind. */
     @JvmField
-    val downloadsRoute: y0.c_2 = routeBody(2) { RouteTitleContent("Download") }
+    val downloadsRoute: y0.c_2 = y0.c_2(2, NavContentLambda(1), true)
 
     /** The podcast search's catalog section. */
     @JvmField
@@ -212,12 +212,3 @@ fun showPlaylistRow(playlists: List<*>, composer: Composer, changed: Int) =
         }
     }
 
-/** A text slot (composer, changed), as compiled Java hands it to a field or a button. */
-fun textSlot(key: Int, text: String): y0.c_2 =
-    y0.c_2(key, { composer: Any?, _: Any? -> runComposable(ComposerBridge.unwrap(composer)) { Text(text) } }, true)
-
-/** The search icon as a slot (composer, changed). */
-fun searchIconSlot(key: Int): y0.c_2 =
-    y0.c_2(key, { composer: Any?, _: Any? ->
-        runComposable(ComposerBridge.unwrap(composer)) { Icon(Icons.Filled.Search, contentDescription = "Cerca") }
-    }, true)

@@ -39,7 +39,7 @@ public class MainActivityTest {
         tap(activity, "Libreria");
         assertTrue(StartApp.screen(activity).startsWith("Libreria\n"));
         tap(activity, "Download");
-        assertTrue(StartApp.screen(activity).startsWith("Download\n"));
+        assertTrue(StartApp.screen(activity).startsWith("Download\nMusica sul telefono\n"));
     }
 
     private static void tap(MainActivity activity, String text) {

@@ -71,6 +71,10 @@ public class StartApp {
 
     /** The texts and buttons on the activity's Compose screen, one a line, indented by depth. */
     public static String screen(Activity activity) {
+        // Robolectric draws nothing, so Compose's layout pass (where lazy lists compose their items)
+        // is run here, as Compose's own test rule does.
+        root(activity).measureAndLayoutForTest();
+        ShadowLooper.idleMainLooper();
         StringBuilder out = new StringBuilder();
         print(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
         return out.toString();
