@@ -5,11 +5,11 @@ import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 // Stand-in for androidx.room.RoomSQLiteQuery (readable name): holds the real pooled query and
-// hands each call on to it; acquire takes the argument count first.
-public final class BoundQuery implements SupportSQLiteQuery {
+// hands each call on to it; acquire takes the argument count first. l6.Statement is the same under another name.
+public class BoundQuery implements SupportSQLiteQuery {
     public final RoomSQLiteQuery query;
 
-    private BoundQuery(RoomSQLiteQuery query) {
+    protected BoundQuery(RoomSQLiteQuery query) {
         this.query = query;
     }
 
