@@ -5,9 +5,8 @@
 package a1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.AbstractList;
 
-public class u_2 extends AbstractList<Object> {
+public class u_2 extends base.ForwardingList {
     public final SnapshotStateList<Object> list;
 
     public u_2() {
@@ -15,37 +14,13 @@ public class u_2 extends AbstractList<Object> {
     }
 
     public u_2(SnapshotStateList<Object> list) {
+        super(list);
         this.list = list;
-    }
-
-    @Override
-    public Object get(int index) {
-        return this.list.get(index);
-    }
-
-    @Override
-    public int size() {
-        return this.list.size();
     }
 
     @Override
     public boolean contains(Object element) {
         return this.list.contains(element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        this.list.add(index, element);
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return this.list.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return this.list.remove(index);
     }
 
     @Override

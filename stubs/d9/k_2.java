@@ -2,13 +2,11 @@
 // ArrayDeque (a new one, or one that real code owns) and hands each call on to it.
 package d9;
 
-import java.util.AbstractList;
 import java.util.Iterator;
-import java.util.RandomAccess;
 
 import kotlin.collections.ArrayDeque;
 
-public final class k_2 extends AbstractList implements RandomAccess {
+public final class k_2 extends base.ForwardingList {
     private final ArrayDeque deque;
 
     public k_2() {
@@ -16,6 +14,7 @@ public final class k_2 extends AbstractList implements RandomAccess {
     }
 
     public k_2(ArrayDeque deque) {
+        super(deque);
         this.deque = deque;
     }
 
@@ -35,36 +34,6 @@ public final class k_2 extends AbstractList implements RandomAccess {
     @Override
     public Iterator iterator() {
         return deque.iterator();
-    }
-
-    @Override
-    public Object get(int index) {
-        return deque.get(index);
-    }
-
-    @Override
-    public int size() {
-        return deque.size();
-    }
-
-    @Override
-    public boolean add(Object element) {
-        return deque.add(element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        deque.add(index, element);
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return deque.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return deque.remove(index);
     }
 
     @Override

@@ -3,16 +3,15 @@
 // a1.a0_2 that the code casts it to.
 package e9;
 
-import java.util.AbstractList;
 import java.util.List;
-import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 
-public final class b_2 extends AbstractList implements RandomAccess {
+public final class b_2 extends base.ForwardingList {
     private final List list;
 
     public b_2(List list) {
+        super(list);
         this.list = list;
     }
 
@@ -24,36 +23,6 @@ public final class b_2 extends AbstractList implements RandomAccess {
     /** build(): the same list, read-only from then on. */
     public b_2 build() {
         return new b_2(CollectionsKt.build(list));
-    }
-
-    @Override
-    public Object get(int index) {
-        return list.get(index);
-    }
-
-    @Override
-    public int size() {
-        return list.size();
-    }
-
-    @Override
-    public boolean add(Object element) {
-        return list.add(element);
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        list.add(index, element);
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return list.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return list.remove(index);
     }
 
     @Override

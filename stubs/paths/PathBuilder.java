@@ -2,16 +2,15 @@ package paths;
 
 import java.util.List;
 
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (readable name): holds the real
-// builder and hands each call on to it.
-public final class PathBuilder {
-    public final androidx.compose.ui.graphics.vector.PathBuilder path =
-            new androidx.compose.ui.graphics.vector.PathBuilder();
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (readable name): the merged shrunk
+// class i7.k_2 under its readable member names, handing each call on to the real builder it holds.
+public final class PathBuilder extends i7.k_2 {
     /** getNodes(): the builder's own list, which grows with each call. */
-    public final List nodes = path.getNodes();
+    public final List nodes = a;
 
-    /** The int is the kind of the merged shrunk class this name stands beside; a path builder is 2. */
+    /** The kind of the merged shrunk class i7.k_2; a path builder is 2. */
     public PathBuilder(int kind) {
+        super(kind);
     }
 
     public final PathBuilder close() {

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,19 +30,14 @@ public class MainActivityTest {
         assertTrue(home.startsWith("Home\n"));
         assertTrue(home.endsWith("  Home\n[]\n  Cerca\n[]\n  Radio\n[]\n  Podcast\n[]\n  Libreria\n"));
 
-        tap(activity, "Podcast");
+        StartApp.tap(activity, "Podcast");
         assertTrue(StartApp.screen(activity).startsWith("Podcast\n"));
 
         // The library tab is the first commit's NavDestinationContent: its download action opens the downloads.
-        tap(activity, "Libreria");
+        StartApp.tap(activity, "Libreria");
         assertTrue(StartApp.screen(activity).startsWith("Libreria\n"));
-        tap(activity, "Download");
+        StartApp.tap(activity, "Download");
         assertTrue(StartApp.screen(activity).startsWith("Download\nMusica sul telefono\n"));
     }
 
-    private static void tap(MainActivity activity, String text) {
-        SemanticsNode node = StartApp.find(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ShadowLooper.idleMainLooper();
-    }
 }

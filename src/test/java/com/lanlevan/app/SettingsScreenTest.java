@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.download.FormatState;
 
@@ -25,16 +23,11 @@ public class SettingsScreenTest {
         StartApp.bindPlaybackService();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        tap(activity, "Impostazioni");
+        StartApp.tap(activity, "Impostazioni");
         assertTrue(StartApp.screen(activity).contains("M4A / AAC \u00b7 consigliato (si apre con qualsiasi player)\n"));
-        tap(activity, "Opus \u00b7 qualit\u00e0 leggermente pi\u00f9 alta");
+        StartApp.tap(activity, "Opus \u00b7 qualit\u00e0 leggermente pi\u00f9 alta");
         LanleVanApp app = (LanleVanApp) RuntimeEnvironment.getApplication();
         assertEquals("opus", ((FormatState) app.getRepository().getSettings().state.getValue()).format);
     }
 
-    private static void tap(Activity activity, String label) {
-        SemanticsNode node = StartApp.find(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ShadowLooper.idleMainLooper();
-    }
 }

@@ -49,10 +49,7 @@ public class StartApp {
         String taps = System.getProperty("tap", "");
         for (String label : taps.split(",")) {
             if (label.isEmpty()) continue;
-            SemanticsNode node = find(root(controller.get()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-            if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
-            ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            ShadowLooper.idleMainLooper();
+            tap(controller.get(), label);
             System.out.println("-- tapped " + label + "\n" + screen(controller.get()));
         }
     }
@@ -67,6 +64,14 @@ public class StartApp {
         android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setComponent(component);
         android.app.Service service = Robolectric.buildService(com.lanlevan.app.playback.PlaybackService.class, bind).create().get();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
+    }
+
+    /** Taps the node showing label, as a finger would, and lets the app react. */
+    public static void tap(Activity activity, String label) {
+        SemanticsNode node = find(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The texts and buttons on the activity's Compose screen, one a line, indented by depth. */
