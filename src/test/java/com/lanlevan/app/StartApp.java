@@ -1,21 +1,37 @@
 package com.lanlevan.app;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.lanlevan.app.playback.PlaybackService;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app's start (README): launches the real MainActivity in Robolectric and prints what the
@@ -40,20 +56,154 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.lanlevan.app.MainActivity");
-        bindPlaybackService();
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
-        ShadowLooper.idleMainLooper();
-        System.out.println(screen(controller.get()));
-        String taps = System.getProperty("tap", "");
-        for (String label : taps.split(",")) {
+        String steps = System.getProperty("steps", "");
+        String first = steps.split(";")[0];
+        launch(first.startsWith("send:") || first.startsWith("view:") || first.equals("player") ? intent(first) : null);
+        System.out.println(screen(activity()));
+        for (String label : System.getProperty("tap", "").split(",")) {
             if (label.isEmpty()) continue;
-            tap(controller.get(), label);
-            System.out.println("-- tapped " + label + "\n" + screen(controller.get()));
+            tap(activity(), label);
+            System.out.println("-- tapped " + label + "\n" + screen(activity()));
+        }
+        for (String step : steps.split(";")) {
+            if (step.isEmpty() || step == first && intent(first) != null) continue;
+            step(step);
+            System.out.println("-- " + step + "\n" + screen(activity()));
         }
     }
 
+    private static ActivityController<? extends Activity> controller;
+    private static org.robolectric.android.controller.ServiceController<PlaybackService> service;
+
+    /** The activity on the screen. */
+    public static Activity activity() {
+        return controller.get();
+    }
+
+    /**
+     * Starts the app as the system would: the manifest's content providers are created (Robolectric
+     * creates none), the PlaybackService is bound, and MainActivity is launched with intent (the
+     * launcher's when null).
+     */
+    public static Activity launch(Intent intent) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        if (service != null) {
+            // An earlier test of this JVM launched the app: a new process has none of its state.
+            ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.media3.session.MediaSession.class, "SESSION_ID_TO_SESSION_MAP").clear();
+            androidx.work.impl.WorkManagerImpl.setDelegate(null);
+            ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+            ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        }
+        try {
+            ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+            for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers)
+                Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        return open(intent);
+    }
+
+    private static Activity open(Intent intent) {
+        bindPlaybackService();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        return activity();
+    }
+
+    /** Runs the steps, separated by ';' (README "Start"). */
+    public static void steps(String steps) {
+        for (String step : steps.split(";")) if (!step.isEmpty()) step(step);
+    }
+
+    /** One step of a user: tap, longpress, type, wait, swipe, drag, send, view, player, restart or print. */
+    public static void step(String step) {
+        String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.substring(kind.length() + (step.contains(":") ? 1 : 0));
+        switch (kind) {
+            case "tap": tap(activity(), arg); break;
+            case "longpress": perform(activity(), arg, SemanticsActions.INSTANCE.getOnLongClick()); break;
+            case "type": type(arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : "", arg.substring(arg.indexOf('=') + 1)); break;
+            case "wait": waitFor(Long.parseLong(arg)); break;
+            case "swipe": {
+                String label = arg.substring(0, arg.lastIndexOf(':'));
+                String direction = arg.substring(arg.lastIndexOf(':') + 1);
+                float distance = root(activity()).getView().getHeight() / 3f;
+                gesture(label, 0, direction.equals("left") ? -distance : direction.equals("right") ? distance : 0,
+                        direction.equals("up") ? -distance : direction.equals("down") ? distance : 0);
+                break;
+            }
+            case "drag": gesture(arg.substring(0, arg.lastIndexOf(':')), 1000, 0, Float.parseFloat(arg.substring(arg.lastIndexOf(':') + 1))); break;
+            case "send": case "view": case "player": controller.newIntent(intent(step)); ShadowLooper.idleMainLooper(); break;
+            case "restart": restart(); break;
+            case "print": break;
+            default: tap(activity(), step);
+        }
+    }
+
+    /** The intent of a send:TEXT, view:URL or player step. */
+    static Intent intent(String step) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (step.startsWith("send:")) return intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, step.substring(5));
+        if (step.startsWith("view:")) return intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(step.substring(5)));
+        return step.equals("player") ? intent.putExtra("open_player", true) : null;
+    }
+
+    /**
+     * The app's process restarts: the activity and the PlaybackService are destroyed, the Application
+     * builds its state anew (a new AppContainer), and the app is launched again. The database and
+     * the files stay, as on a phone; Robolectric keeps static state (WorkManager's instance) as it is.
+     */
+    static void restart() {
+        controller.pause().stop().destroy();
+        service.destroy();
+        ShadowLooper.idleMainLooper();
+        RuntimeEnvironment.getApplication().onCreate();
+        open(null);
+    }
+
+    /**
+     * Lets ms milliseconds pass: the clock and the main looper advance in steps of 50 ms, and the
+     * app's background threads get real time between them (a fifth of the time asked).
+     */
+    public static void waitFor(long ms) {
+        for (long passed = 0; passed < ms; passed += 50) {
+            ShadowLooper.idleMainLooper(Math.min(50, ms - passed), TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types text into the first editable field whose texts contain label (any field when label is empty). */
+    static void type(String label, String text) {
+        SemanticsNode field = find(root(activity()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, SemanticsActions.INSTANCE.getSetText());
+        if (field == null) throw new AssertionError("No text field on the screen shows " + label);
+        if (field.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus()))
+            ((kotlin.jvm.functions.Function0<?>) field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction()).invoke();
+        ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A finger on the node showing label: down at its centre, held holdMs, moved by (dx, dy) over 300 ms, up. */
+    static void gesture(String label, long holdMs, float dx, float dy) {
+        SemanticsNode node = find(root(activity()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, null);
+        if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
+        View view = root(activity()).getView();
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(holdMs, TimeUnit.MILLISECONDS);
+        for (int i = 1; i <= 10; i++) {
+            ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+        }
+        ShadowLooper.idleMainLooper();
+    }
     /**
      * The host's part of binding: Robolectric binds no service by itself, so the app's PlaybackService
      * is created as the system would and its binder handed to the activity's MediaController.
@@ -62,15 +212,20 @@ public class StartApp {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.ComponentName component = new android.content.ComponentName(app, "com.lanlevan.app.playback.PlaybackService");
         android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setComponent(component);
-        android.app.Service service = Robolectric.buildService(com.lanlevan.app.playback.PlaybackService.class, bind).create().get();
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
+        service = Robolectric.buildService(PlaybackService.class, bind).create();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.get().onBind(bind));
     }
 
     /** Taps the node showing label, as a finger would, and lets the app react. */
     public static void tap(Activity activity, String label) {
-        SemanticsNode node = find(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+        perform(activity, label, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** Runs the action (a click, a long click) of the node showing label, as a finger would. */
+    static void perform(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> action) {
+        SemanticsNode node = find(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action);
         if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        node.getConfig().get(action).getAction().invoke();
         ShadowLooper.idleMainLooper();
     }
 
@@ -125,13 +280,18 @@ public class StartApp {
         for (SemanticsNode child : node.getChildren()) print(child, depth, out);
     }
 
-    static SemanticsNode find(SemanticsNode node, String text) {
+    /** The deepest node that carries action (any node when null) and shows text, itself or in its children. */
+    static SemanticsNode find(SemanticsNode node, String text, SemanticsPropertyKey<?> action) {
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, action);
             if (found != null) return found;
         }
-        boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
-        return clickable && label(node).equals(text) ? node : clickable && containsText(node, text) ? node : null;
+        boolean acts = action == null || node.getConfig().contains(action);
+        return acts && (text.isEmpty() || containsText(node, text)) ? node : null;
+    }
+
+    static SemanticsNode find(SemanticsNode node, String text) {
+        return find(node, text, SemanticsActions.INSTANCE.getOnClick());
     }
 
     private static boolean containsText(SemanticsNode node, String text) {
