@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -105,9 +106,13 @@ public class StartApp {
     }
 
     private static Activity open(Intent intent) {
+        // Frames come only as the clock advances (every 16 ms), so an animation or a progress
+        // indicator does not keep an idle main looper busy for ever.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         bindPlaybackService();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
+        settle();
         return activity();
     }
 
@@ -134,7 +139,7 @@ public class StartApp {
                 break;
             }
             case "drag": gesture(arg.substring(0, arg.lastIndexOf(':')), 1000, 0, Float.parseFloat(arg.substring(arg.lastIndexOf(':') + 1))); break;
-            case "send": case "view": case "player": controller.newIntent(intent(step)); ShadowLooper.idleMainLooper(); break;
+            case "send": case "view": case "player": controller.newIntent(intent(step)); settle(); break;
             case "restart": restart(); break;
             case "print": break;
             default: tap(activity(), step);
@@ -157,7 +162,7 @@ public class StartApp {
     static void restart() {
         controller.pause().stop().destroy();
         service.destroy();
-        ShadowLooper.idleMainLooper();
+        settle();
         RuntimeEnvironment.getApplication().onCreate();
         open(null);
     }
@@ -175,7 +180,13 @@ public class StartApp {
                 Thread.currentThread().interrupt();
             }
         }
+        settle();
+    }
+
+    /** Runs what is due on the main looper, then three frames' time (16 ms each). */
+    static void settle() {
         ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
     }
 
     /** Types text into the first editable field whose texts contain label (any field when label is empty). */
@@ -185,7 +196,7 @@ public class StartApp {
         if (field.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus()))
             ((kotlin.jvm.functions.Function0<?>) field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction()).invoke();
         ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     /** A finger on the node showing label: down at its centre, held holdMs, moved by (dx, dy) over 300 ms, up. */
@@ -202,7 +213,7 @@ public class StartApp {
             ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
             view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
         }
-        ShadowLooper.idleMainLooper();
+        settle();
     }
     /**
      * The host's part of binding: Robolectric binds no service by itself, so the app's PlaybackService
@@ -226,7 +237,7 @@ public class StartApp {
         SemanticsNode node = find(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action);
         if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
         node.getConfig().get(action).getAction().invoke();
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     /** The texts and buttons on the activity's Compose screen, one a line, indented by depth. */
@@ -234,7 +245,7 @@ public class StartApp {
         // Robolectric draws nothing, so Compose's layout pass (where lazy lists compose their items)
         // is run here, as Compose's own test rule does.
         root(activity).measureAndLayoutForTest();
-        ShadowLooper.idleMainLooper();
+        settle();
         StringBuilder out = new StringBuilder();
         print(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
         return out.toString();
