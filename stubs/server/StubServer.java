@@ -225,7 +225,7 @@ public final class StubServer implements Closeable {
                 boolean songsOnly = filter.equals("music_songs");
                 for (JsonObject track : tracks) {
                     if ((!songsOnly || track.getBoolean("song")) && matches(query,
-                            track.getString("name") + " " + track.getString("channel") + " " + track.getString("description"))) {
+                            track.getString("name") + " " + track.getString("channel") + " " + track.getString("description") + " " + track.getString("genres", ""))) {
                         items.add(streamItem(track));
                     }
                 }

@@ -87,7 +87,7 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
     @JvmField
     val database: library.LibraryDatabase = container.repository
 
-    /** Starts a radio from a station or an artist (startRadio, under the name the screens call). */
+    /** Starts a radio from a station or an artist (startRadio in RadioPlaybackCoroutine.kt, under the name the screens call). */
     fun play(item: app.radio.MediaItem) = startRadio(item)
 
     // Search queries already used as seeds; startRadio clears them with the other sets.
@@ -159,7 +159,8 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
 
         val now = System.currentTimeMillis()
         val inFlight = queueMutex.withLock {
-            pendingRequests.entries.removeAll { it.value < now }
+            // A request still pending after PENDING_TIMEOUT_MS is taken as lost.
+            pendingRequests.entries.removeAll { now - it.value > PENDING_TIMEOUT_MS }
             pendingRequests.size
         }
 
@@ -354,6 +355,9 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
 
     companion object {
         const val TAG = "LanleVanRadio"
+
+        /** How long an enqueued radio track counts as in flight while its download runs. */
+        const val PENDING_TIMEOUT_MS = 5 * 60 * 1000L
 
         suspend fun fetchRelated(queue: RadioQueue, videoId: String): List<SearchResult> = queue.fetchRelated(videoId)
     }

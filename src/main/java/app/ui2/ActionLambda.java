@@ -85,7 +85,7 @@ public final class ActionLambda implements Function0, q9.a_2 {
                 // chosen from the list is passed as the station item.
                 String title = "Radio · ".concat(str);
                 MediaType mediaType = MediaType.SONG;
-                radioQueue.setStation(new MediaItem(mediaType, title, firstResult, null, null, null, 56));
+                radioQueue.play(new MediaItem(mediaType, title, firstResult, null, null, null, 56));
                 return Unit.INSTANCE;
             case 6:
                 // Clears the image cache, then stores its new size and reports it (SuspendStepper 27).

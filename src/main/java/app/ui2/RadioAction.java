@@ -37,7 +37,7 @@ public final class RadioAction implements Function0, q9.a_2 {
             case 0:
                 // "Jazz" gives the title "Radio · Jazz". The bare string is also the fourth
                 // MediaItem argument.
-                appContainer.playlistManager.setStation(new MediaItem(MediaType.ARTIST, "Radio · ".concat(str), null, str, null, null, 52));
+                appContainer.playlistManager.play(new MediaItem(MediaType.ARTIST, "Radio · ".concat(str), null, str, null, null, 52));
                 break;
             case 1:
                 appContainer.bitmapCache.post(new DatabaseQuery(str, 16));

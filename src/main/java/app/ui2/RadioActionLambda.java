@@ -54,7 +54,7 @@ public final class RadioActionLambda implements q9.a_2 {
          String label = a2.b_2.z("Radio \u00b7 ", track.title);
          // The int duration is widened to long, and the last field is left null.
          SearchResult result = new SearchResult((long)track.duration, track.videoId, track.title, track.artist, null);
-         queue.setStation(new MediaItem(MediaType.SONG, label, result, null, null, null, 56));
+         queue.play(new MediaItem(MediaType.SONG, label, result, null, null, null, 56));
          break;
       }
       default: {
@@ -62,7 +62,7 @@ public final class RadioActionLambda implements q9.a_2 {
          TrackEntity track = this.song;
          String label = a2.b_2.z("Radio \u00b7 ", track.title);
          SearchResult result = new SearchResult((long)track.duration, track.videoId, track.title, track.artist, null);
-         queue.setStation(new MediaItem(MediaType.SONG, label, result, null, null, null, 56));
+         queue.play(new MediaItem(MediaType.SONG, label, result, null, null, null, 56));
       }
       }
 

@@ -39,7 +39,7 @@ public final class RadioStarter implements q9.a_2 {
                 // The track duration is cast to long because SearchResult takes a long duration.
                 long duration = (long) track.duration;
                 SearchResult result = new SearchResult(duration, str, str2, str3, null);
-                manager.setStation(new MediaItem(MediaType.SONG, name, result, null, null, null, 56));
+                manager.play(new MediaItem(MediaType.SONG, name, result, null, null, null, 56));
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class RadioStarter implements q9.a_2 {
 
                 String name = a2.b_2.z("Radio · ", track.artist);
                 String artist = track.artist;
-                manager.setStation(new MediaItem(MediaType.ARTIST, name, null, artist, null, null, 52));
+                manager.play(new MediaItem(MediaType.ARTIST, name, null, artist, null, null, 52));
                 break;
             }
         }

@@ -49,7 +49,7 @@ public final class SearchActionLambda implements q9.c_2 {
                         String title = a2.b_2.z("Radio \u00b7 ", z9.l_2.D0((String) query.getValue()).toString());
                         String genre = z9.l_2.D0((String) query.getValue()).toString();
                         MediaType mediaType = MediaType.GENRE;
-                        playlistManager.setStation(new MediaItem(mediaType, title, null, null, genre, null, 44));
+                        playlistManager.play(new MediaItem(mediaType, title, null, null, genre, null, 44));
                     }
                     return c9.b0_2.a;
                 }

@@ -33,7 +33,7 @@ public final class UiCallback implements q9.a_2 {
             default:
                 // state must hold a String here or the cast throws. Its value goes through the
                 // same transform twice: once after the "Radio · " prefix as the title, once alone.
-                this.repository.playlistManager.setStation(new StationItem(StationType.GENRE, a2.b_2.z("Radio · ", z9.l_2.D0((String) this.state.getValue()).toString()), null, null, z9.l_2.D0((String) this.state.getValue()).toString(), null, 44));
+                this.repository.playlistManager.play(new StationItem(StationType.GENRE, a2.b_2.z("Radio · ", z9.l_2.D0((String) this.state.getValue()).toString()), null, null, z9.l_2.D0((String) this.state.getValue()).toString(), null, 44));
                 break;
         }
         return c9.b0_2.a;
