@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -106,10 +105,6 @@ public class StartApp {
     }
 
     private static Activity open(Intent intent) {
-        // Frames come only as the clock advances (every 16 ms), so an animation or a progress
-        // indicator does not keep an idle main looper busy for ever.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         bindPlaybackService();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
@@ -180,12 +175,14 @@ public class StartApp {
                 Thread.currentThread().interrupt();
             }
         }
-        settle();
     }
 
-    /** Runs what is due on the main looper, then three frames' time (16 ms each). */
+    /**
+     * Lets the main looper run for three frames' time (16 ms each). Each frame advances the clock,
+     * so idling until nothing is due would not return while an animation or a progress indicator
+     * keeps asking for frames.
+     */
     static void settle() {
-        ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
     }
 
