@@ -22,7 +22,6 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.lanlevan.app.playback.PlaybackService;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,27 +162,41 @@ public class StartApp {
     }
 
     /**
-     * Lets ms milliseconds pass: the clock and the main looper advance in steps of 50 ms, and the
-     * app's background threads get real time between them (a fifth of the time asked).
+     * Lets ms milliseconds pass: the clock and the main looper advance a frame (16 ms) at a time,
+     * and the app's background threads get real time between frames (3 ms each).
      */
     public static void waitFor(long ms) {
-        for (long passed = 0; passed < ms; passed += 50) {
-            ShadowLooper.idleMainLooper(Math.min(50, ms - passed), TimeUnit.MILLISECONDS);
+        for (long passed = 0; passed < ms; passed += 16) {
+            runFor(Math.min(16, ms - passed));
             try {
-                Thread.sleep(10);
+                Thread.sleep(3);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
     }
 
-    /**
-     * Lets the main looper run for three frames' time (16 ms each). Each frame advances the clock,
-     * so idling until nothing is due would not return while an animation or a progress indicator
-     * keeps asking for frames.
-     */
+    /** Lets the main looper run for a second: screen changes and their animations play out. */
     static void settle() {
-        ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
+        runFor(1000);
+    }
+
+    /**
+     * Runs the main looper's tasks one by one for ms milliseconds of the clock. Each frame advances
+     * the clock (Robolectric's Choreographer), so idling until nothing is due would not return while
+     * an animation or a progress indicator keeps asking for frames.
+     */
+    static void runFor(long ms) {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + ms;
+        while (SystemClock.uptimeMillis() < end) {
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            if (next == 0 || next > end) {
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(end - SystemClock.uptimeMillis()));
+                break;
+            }
+            looper.runOneTask();
+        }
     }
 
     /** Types text into the first editable field whose texts contain label (any field when label is empty). */
@@ -205,9 +218,9 @@ public class StartApp {
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         long down = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(holdMs, TimeUnit.MILLISECONDS);
+        runFor(holdMs);
         for (int i = 1; i <= 10; i++) {
-            ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
+            runFor(30);
             view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
         }
         settle();
