@@ -1,0 +1,71 @@
+package app.radio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.media.AppContainer;
+import app.musicsearch.SearchResult;
+
+import com.lanlevan.app.LanleVanApp;
+import com.lanlevan.app.StartApp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The radio from the Radio tab: a genre tile starts a station through startRadio, whose first track
+ * is the catalogue's genre match and whose related tracks wait in the radio's queue; stop clears
+ * the station; a typed genre that matches nothing shows the code's error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RadioTest {
+    private server.StubServer standIn;
+
+    @Before
+    public void startServer() throws Exception {
+        standIn = server.StubServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        standIn.close();
+    }
+
+    @Test
+    public void genreTileStartsAStationWithRelatedTracksAndStopClearsIt() {
+        AppContainer container = ((LanleVanApp) RuntimeEnvironment.getApplication()).container();
+        Activity activity = StartApp.launch(null);
+        RadioQueue radio = container.playlistManager;
+        StartApp.steps("tap:Radio;tap:Pop");
+        for (int i = 0; i < 40 && radio.getUsedIds().isEmpty(); i++) StartApp.waitFor(250);
+        assertEquals("Radio Pop", radio.getStation().getValue().title);
+        // "pop hits" matches Sole di settembre first; the others follow as its related tracks.
+        assertTrue(radio.getUsedIds().toString(), radio.getUsedIds().contains("sole0000001"));
+        java.util.List<String> queued = new java.util.ArrayList<>();
+        for (SearchResult result : radio.getQueue()) queued.add(result.videoId);
+        assertTrue(queued.toString(), queued.size() >= 2 && !queued.contains("sole0000001"));
+
+        StartApp.tap(activity, "Ferma");
+        StartApp.waitFor(500);
+        assertNull(radio.getStation().getValue());
+    }
+
+    @Test
+    public void typedGenreWithNoMatchShowsTheError() {
+        AppContainer container = ((LanleVanApp) RuntimeEnvironment.getApplication()).container();
+        Activity activity = StartApp.launch(null);
+        StartApp.steps("tap:Radio;type:zzzz nessuno");
+        StartApp.tap(activity, "Cerca");
+        for (int i = 0; i < 40 && container.playlistManager.getStatus().getValue() != null
+                && container.playlistManager.getStatus().getValue().startsWith("Preparo"); i++) StartApp.waitFor(250);
+        assertTrue(StartApp.screen(activity), StartApp.screen(activity).contains("Radio non disponibile"));
+        assertNull(container.playlistManager.getStation().getValue());
+    }
+}
