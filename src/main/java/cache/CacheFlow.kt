@@ -5,14 +5,15 @@ import app.media.LazyFactory
 import app.radio.QueueState
 import com.lanlevan.app.data.db.AppDatabase
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.withLock
 
 /**
  * The home screen's recommendations ("Consigliati per te"): [radioState] and [queueState] are one
  * flow of [QueueState] that the home screen reads (items, loading, error). [refresh] builds the
  * list (TaskContinuation kind 5: seeds from the library, one search per seed through the media
- * source that [factory] gives) one refresh at a time under [taskQueue].
+ * source that [factory] gives, off the main thread) one refresh at a time under [taskQueue].
  */
 class CacheFlow(mask: Int) {
     @JvmField
@@ -41,7 +42,7 @@ class CacheFlow(mask: Int) {
             val current = state.value as QueueState
             state.value = QueueState(current.items, true, null, current.updatedAt)
             try {
-                val items = coroutineScope { TaskContinuation(this@CacheFlow).invokeSuspend(this) } as List<*>
+                val items = withContext(Dispatchers.IO) { TaskContinuation(this@CacheFlow).invokeSuspend(this) } as List<*>
                 state.value = QueueState(items, false, null, System.currentTimeMillis())
             } catch (e: CancellationException) {
                 state.value = QueueState(current.items, false, current.error, current.updatedAt)

@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * A single action item of the home screen's list (item scope, composer, changed): kind 0 is the
- * prompt shown when there are no playlists and no favourites (its button runs onClick), kind 1 the
- * button under the recommendations (onClick).
+ * An item of the home screen's list that opens a route (item scope, composer, changed): kind 0 the
+ * welcome card shown while the library is empty, kind 1 the radio suggestions' header; each runs
+ * onClick when tapped.
  */
 public final class LazyItemContent2 implements q9.f_2 {
     public final int kind;

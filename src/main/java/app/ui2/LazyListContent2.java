@@ -12,7 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the lazy column for this screen. The sections always appear in a fixed order: header,
  * playlists or empty prompt, two sections, more, radio, recent.
  */
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements Function1, q9.c_2 {
+    /** invoke under the shrunk name of the caller that holds this as q9.c_2 (PullToRefreshContent). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     public final Function0 sectionTitle;
     public final Function0 sectionSubtitle;
     public final q0.u0_2 playlists;

@@ -173,42 +173,24 @@ fun showLoadState(state: Any?, counter: q0.z0_2, composer: Composer, changed: In
     }
 
 /**
- * An action of the home screen's list: kind 0 the prompt of a library without playlists (the
- * button makes one), kind 1 the button under the recommendations (more of them).
+ * An item of the home screen's list that opens a route: kind 0 the welcome card of an empty library
+ * (ScreenContent4 kind 6; a tap opens the search it tells of), kind 1 the radio suggestions' header
+ * with the button to every station (ScreenContent4 kind 8, "Tutte le radio"). Guess: that header's
+ * text is the radio tab's own label.
  */
 fun showHomeAction(kind: Int, onClick: Function0<*>, composer: Composer, changed: Int) =
     runComposable(composer) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            if (kind == 0) {
-                Text("Nessuna playlist", style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text("Nuova playlist") }
-            } else {
-                androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) { Text("Altro") }
+        if (kind == 0) {
+            androidx.compose.material3.Surface(
+                onClick = { onClick.invoke() },
+                modifier = Modifier.fillMaxWidth().padding(16.dp),
+                shape = RoundedCornerShape(16.dp),
+                color = MaterialTheme.colorScheme.secondaryContainer,
+            ) { AppContent(ScreenContent4(6)) }
+        } else {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                SectionLabel("Radio", Modifier.weight(1f), androidx.compose.runtime.currentComposer, 0, 0)
+                IconButton(onClick = { onClick.invoke() }) { AppContent(ScreenContent4(8)) }
             }
         }
     }
-
-/** The home screen's playlists as a row of cards: each its cover, name and track count. */
-fun showPlaylistRow(playlists: List<*>, composer: Composer, changed: Int) =
-    runComposable(composer) {
-        androidx.compose.foundation.lazy.LazyRow(
-            contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
-        ) {
-            items(playlists.size) { index ->
-                val playlist = playlists[index] as PlaylistSummary
-                Column(Modifier.width(120.dp)) {
-                    AsyncImage(
-                        model = playlist.coverPath,
-                        contentDescription = null,
-                        contentScale = ContentScale.Crop,
-                        modifier = Modifier.size(120.dp).clip(RoundedCornerShape(12.dp)),
-                    )
-                    Spacer(Modifier.height(6.dp))
-                    Text(playlist.name, style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Text(trackCountLabel(playlist.trackCount), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
-        }
-    }
-

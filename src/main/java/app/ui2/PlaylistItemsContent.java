@@ -1,24 +1,21 @@
 package app.ui2;
 
 import app.media.AppContainer;
-import java.util.List;
 
 /**
- * The home screen's playlists (item scope, composer, changed): a row of cards, each its name and
- * track count over its cover.
+ * The home screen's recently played tracks (item scope, composer, changed), under the name the home
+ * list (LazyListContent2) builds them: the first commit's ListItemContent2 kind 0, a row of cards
+ * (StationListContent kind 0), each playing its track when tapped.
  */
 public final class PlaylistItemsContent implements q9.f_2 {
-    public final q0.u0_2 playlists;
-    public final AppContainer container;
+    public final ListItemContent2 content;
 
-    public PlaylistItemsContent(q0.u0_2 playlists, AppContainer container) {
-        this.playlists = playlists;
-        this.container = container;
+    public PlaylistItemsContent(q0.u0_2 tracks, AppContainer container) {
+        this.content = new ListItemContent2((runtime.MutableState) tracks, container);
     }
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        NavRowsKt.showPlaylistRow((List) this.playlists.getValue(), runtime.ComposerBridge.unwrap(composer), 0);
-        return c9.b0_2.a;
+        return this.content.invoke(scope, composer, changed);
     }
 }
