@@ -27,7 +27,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String home = StartApp.screen(activity);
         assertFalse(home.contains("IN RIPRODUZIONE"));
-        assertTrue(home.startsWith("Home\n"));
+        assertTrue(home.contains("\nConsigliati per te\n"));
         assertTrue(home.endsWith("  Home\n[]\n  Cerca\n[]\n  Radio\n[]\n  Podcast\n[]\n  Libreria\n"));
 
         StartApp.tap(activity, "Podcast");

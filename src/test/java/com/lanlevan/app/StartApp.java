@@ -93,6 +93,11 @@ public class StartApp {
             androidx.work.impl.WorkManagerImpl.setDelegate(null);
             ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
             ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+            // Compose's main-thread dispatcher lives as long as the JVM: a dispatch that was pending
+            // when the last test's looper was cleared would leave it waiting (no effect would start).
+            Object ui = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()).get(kotlin.coroutines.ContinuationInterceptor.Key);
+            ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
+            ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
         }
         try {
             ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
@@ -128,7 +133,9 @@ public class StartApp {
             case "swipe": {
                 String label = arg.substring(0, arg.lastIndexOf(':'));
                 String direction = arg.substring(arg.lastIndexOf(':') + 1);
-                float distance = root(activity()).getView().getHeight() / 3f;
+                // Half the screen: a pull moves half the finger's way, and a third of a small screen stays
+                // short of material3's 80 dp pull-to-refresh threshold.
+                float distance = root(activity()).getView().getHeight() / 2f;
                 gesture(label, 0, direction.equals("left") ? -distance : direction.equals("right") ? distance : 0,
                         direction.equals("up") ? -distance : direction.equals("down") ? distance : 0);
                 break;
