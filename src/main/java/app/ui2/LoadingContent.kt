@@ -4,6 +4,6 @@ import app.media.AppContainer
 
 /**
  * The view model that SettingsStateHandler kind 1 initializes from the container: taken to be the
- * music search's (unsure: no caller builds that kind, and the name tells no more).
+ * music search's: the search route's screen builds it (SelectionScreen), with the recent searches.
  */
-class LoadingContent(container: AppContainer) : RadioRepository(container.mediaSource)
+class LoadingContent(container: AppContainer) : RadioRepository(container.mediaSource, app.search.SearchHistoryStore(container.app))

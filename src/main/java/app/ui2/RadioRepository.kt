@@ -23,7 +23,11 @@ import kotlinx.coroutines.withContext
  * newer triple cancels a search still running.
  */
 @Suppress("UNCHECKED_CAST")
-open class RadioRepository(private val extractor: YoutubeMusicExtractor) : ViewModel(), SearchController, UiState {
+open class RadioRepository(
+    private val extractor: YoutubeMusicExtractor,
+    /** The recent searches that a committed query goes to. */
+    @JvmField val history: app.search.SearchHistoryStore? = null,
+) : ViewModel(), SearchController, UiState {
     private val refreshCount = MutableStateFlow(0)
 
     /** How many times the search was asked to run again; each new value runs it once more. */
@@ -55,8 +59,12 @@ open class RadioRepository(private val extractor: YoutubeMusicExtractor) : ViewM
         this.tab.value = tab
     }
 
-    /** Clears the query, so the search shows its empty tab again (a result, album or artist was opened). */
+    /**
+     * Keeps the query in the recent searches and clears it, so the search shows its empty tab again
+     * (a result, album or artist was opened).
+     */
     override fun reset() {
+        commitQuery()
         query.value = ""
     }
 
@@ -65,8 +73,10 @@ open class RadioRepository(private val extractor: YoutubeMusicExtractor) : ViewM
         refreshCount.update { it + 1 }
     }
 
-    /** refresh under the name a result row's tap calls before it looks the result up (DownloadAction2). */
-    fun commitQuery() = refresh()
+    /** Keeps the query in the recent searches (a result row's tap, DownloadAction2, commits it). */
+    fun commitQuery() {
+        history?.add(query.value.trim())
+    }
 
     private suspend fun search(query: String, tab: RadioStation) {
         // A blank query shows the empty tab without searching.
