@@ -6,7 +6,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public class c_2 implements LazyItemScope, lazy.LazyItemScope {
+public class c_2 implements LazyItemScope, lazy.LazyItemScope, y.LazyItemScope {
     public final LazyItemScope delegate;
 
     public c_2(LazyItemScope delegate) {

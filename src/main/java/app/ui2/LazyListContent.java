@@ -88,8 +88,9 @@ public final class LazyListContent implements q9.c_2 {
     }
 
     /**
-     * Kind 2. The strings go in the order title, id, artist into argument, dataState and
-     * secondState.
+     * Kind 2. The strings go in the order cover, title, artist into argument, dataState and
+     * secondState: the header (SectionContent kind 1) shows them, and the title names the album's
+     * radio and queue.
      */
     public LazyListContent(String str, String str2, String str3, q0.u0_2 albumState, LocalIndex localIndex, AppContainer appContainer, q9.c_2 onTrackClick, q0.z0_2 expandedState) {
         this.kind = 2;

@@ -158,7 +158,7 @@ private fun PageBar(title: String, onBack: Function0<*>) {
  * retry (which bumps the reload counter and loads the page again), the tracks on the phone, the rows.
  */
 @Composable
-internal fun OnlineAlbumContent(url: String, title: String, artist: String, onBack: Function0<*>) {
+internal fun OnlineAlbumContent(url: String, title: String, artist: String, thumbnail: String?, onBack: Function0<*>) {
     val container = appContainer()
     val album = remember(url) { mutableStateOf<Any?>(Loadable.Loading) }
     val reload = remember(url) { q0.z0_2(mutableIntStateOf(0)) }
@@ -167,7 +167,8 @@ internal fun OnlineAlbumContent(url: String, title: String, artist: String, onBa
     val onMessage = messageCallback()
     Column(Modifier.fillMaxSize()) {
         PageBar(title.ifBlank { "Album" }, onBack)
-        val content = LazyListContent(title, url, artist, appState(album), index, container, onMessage, reload)
+        // The header's cover, title and artist (SectionContent kind 1); the title also names the album's radio and queue.
+        val content = LazyListContent(thumbnail, title, artist, appState(album), index, container, onMessage, reload)
         LazyColumn(Modifier.fillMaxSize()) { content.a(y.g_2(this)) }
     }
 }
