@@ -34,7 +34,8 @@ import com.sun.net.httpserver.HttpServer;
 
 // Stand-in server for the outside services that can't be had here (no internet): YouTube and
 // YouTube Music (as the NewPipe stand-ins ask them), their stream and thumbnail hosts, lrclib.net,
-// itunes.apple.com, the podcast feeds (feeds.example), downloads.example and share.app.example.
+// itunes.apple.com, the podcast feeds (feeds.example), downloads.example, share.app.example and
+// open.spotify.com.
 // It listens on this machine's loopback and answers from the small files in stubs/server/data,
 // computing each answer from the request. start() sets the system property lanlevan.stubServer,
 // which makes the HTTP clients (va.q_2) send every host here, named in the X-Stub-Host header.
@@ -126,6 +127,8 @@ public final class StubServer implements Closeable {
                 sendJson(exchange, 200, manifest);
             } else if (host.equals("share.app.example")) {
                 share(exchange, path);
+            } else if (host.equals("open.spotify.com")) {
+                spotify(exchange, path, query);
             } else {
                 notFound(exchange);
             }
@@ -484,6 +487,37 @@ public final class StubServer implements Closeable {
         String page = "<!DOCTYPE html><html><head><meta property=\"og:title\" content=\"" + escaped + "\">"
                 + "<title>" + escaped + "</title></head><body></body></html>";
         send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    // open.spotify.com: /track/<videoId> and /show/<collectionId> pages with og:title (a track's
+    // og:description starts with its artist), and /oembed?url=<page> with the page's title.
+    private void spotify(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
+        boolean oembed = path.equals("/oembed");
+        Matcher matcher = Pattern.compile("^/(track|show)/([A-Za-z0-9]+)$")
+                .matcher(oembed ? java.net.URI.create(query.getOrDefault("url", "")).getPath() : path);
+        String title = null;
+        String description = "";
+        if (matcher.matches() && matcher.group(1).equals("track") && track(matcher.group(2)) != null) {
+            title = track(matcher.group(2)).getString("name");
+            description = track(matcher.group(2)).getString("channel").replaceFirst(" - Topic$", "") + " \u00b7 Brano";
+        } else if (matcher.matches() && matcher.group(1).equals("show")) {
+            for (JsonObject podcast : podcasts) {
+                if (String.valueOf(podcast.getLong("collectionId")).equals(matcher.group(2))) {
+                    title = podcast.getString("collectionName");
+                }
+            }
+        }
+        if (title == null) {
+            notFound(exchange);
+        } else if (oembed) {
+            JsonObject answer = new JsonObject();
+            answer.put("title", title);
+            sendJson(exchange, 200, answer);
+        } else {
+            String page = "<!DOCTYPE html><html><head><meta property=\"og:title\" content=\"" + title.replace("\"", "&quot;")
+                    + "\"><meta property=\"og:description\" content=\"" + description + "\"></head><body></body></html>";
+            send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     private JsonObject track(String id) {

@@ -1,0 +1,75 @@
+package com.lanlevan.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.media.AppContainer;
+import app.podcast2.SpotifySource;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StubServer;
+
+/**
+ * Shared text and links through MainActivity (parseSharedLink as written, with UrlResolver's blank
+ * strings) and the pending import as the app frame opens it (SelectSourceTask, handleAction,
+ * SuspendStepper's resolveLink against the stand-in server).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SharedLinksTest {
+    private static final String NOT_RECOGNISED = "Link non riconosciuto: LanleVan apre link di YouTube, Spotify e LanleVan";
+
+    @Test
+    public void sharedTextWithoutLinkFailsOnceAndRotationDoesNotImportAgain() {
+        StartApp.bindPlaybackService();
+        Intent send = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Ascolta questo brano stasera");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, send).setup();
+        StartApp.waitFor(500);
+        assertTrue(StartApp.screen(controller.get()).contains(NOT_RECOGNISED));
+        AppContainer container = ((LanleVanApp) RuntimeEnvironment.getApplication()).getRepository();
+        // The message took the flag down; a rotation keeps the intent but queues no second import.
+        assertEquals(Boolean.FALSE, container.getImportFailed().getValue());
+        controller.recreate();
+        StartApp.waitFor(500);
+        assertEquals(Boolean.FALSE, container.getImportFailed().getValue());
+        assertEquals(null, container.getPendingImport().getValue());
+    }
+
+    @Test
+    public void linkPagesResolveToATrackDownloadAndAPodcastPage() throws Exception {
+        StubServer server = StubServer.start();
+        try {
+            StartApp.launch(null);
+            AppContainer container = ((LanleVanApp) RuntimeEnvironment.getApplication()).getRepository();
+            // A track's page: its title and artist found in the catalogue, queued to download and play.
+            container.getPendingImport().setValue(new SpotifySource("https://open.spotify.com/track/sole0000001", "track"));
+            StartApp.waitFor(3000);
+            assertEquals(null, container.getPendingImport().getValue());
+            app.data2.DownloadEntity download = (app.data2.DownloadEntity) sqlite.DbConnection.perform(container.database,
+                    new app.data2.DatabaseQuery("sole0000001", 2), true, false);
+            assertEquals("Sole di settembre", download.title);
+            assertEquals("PLAY", download.onDone);
+            // A show's page: its title searched on iTunes, and its podcast opened.
+            container.getPendingImport().setValue(new SpotifySource("https://open.spotify.com/show/1000002", "show"));
+            StartApp.waitFor(3000);
+            String screen = StartApp.screen(StartApp.activity());
+            assertTrue(screen, screen.startsWith("[]\n  Indietro\nScienza in tasca\n"));
+            // A page that the server does not have: nothing found.
+            container.getPendingImport().setValue(new SpotifySource("https://open.spotify.com/track/nessuno", "track"));
+            StartApp.waitFor(3000);
+            assertTrue(StartApp.screen(StartApp.activity()).contains("Nessun brano trovato"));
+            assertFalse(StartApp.screen(StartApp.activity()).contains(NOT_RECOGNISED));
+        } finally {
+            server.close();
+        }
+    }
+}
