@@ -50,7 +50,7 @@ public class MusicSearchTest {
         }
         steps("type:luca neri;wait:2000");
         // The stand-in server is stopped: the search's error (RadioRepository) with its retry.
-        assertTrue(screen(), screen().contains("Artisti\nRicerca non riuscita: Failed to connect to ") && screen().contains("\nRiprova\n"));
+        assertTrue(screen(), screen().contains("Artisti\nNessuna connessione a Internet\nRiprova\n"));
     }
 
     /** Runs the steps as the start command does, reading the screen after each (its layout pass composes the lists' rows). */
