@@ -107,7 +107,7 @@ public class StartApp {
     private static Activity open(Intent intent) {
         bindPlaybackService();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
+        settle();
         return activity();
     }
 
@@ -134,7 +134,7 @@ public class StartApp {
                 break;
             }
             case "drag": gesture(arg.substring(0, arg.lastIndexOf(':')), 1000, 0, Float.parseFloat(arg.substring(arg.lastIndexOf(':') + 1))); break;
-            case "send": case "view": case "player": controller.newIntent(intent(step)); ShadowLooper.idleMainLooper(); break;
+            case "send": case "view": case "player": controller.newIntent(intent(step)); settle(); break;
             case "restart": restart(); break;
             case "print": break;
             default: tap(activity(), step);
@@ -157,7 +157,7 @@ public class StartApp {
     static void restart() {
         controller.pause().stop().destroy();
         service.destroy();
-        ShadowLooper.idleMainLooper();
+        settle();
         RuntimeEnvironment.getApplication().onCreate();
         open(null);
     }
@@ -175,7 +175,15 @@ public class StartApp {
                 Thread.currentThread().interrupt();
             }
         }
-        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Lets the main looper run for three frames' time (16 ms each). Each frame advances the clock,
+     * so idling until nothing is due would not return while an animation or a progress indicator
+     * keeps asking for frames.
+     */
+    static void settle() {
+        ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
     }
 
     /** Types text into the first editable field whose texts contain label (any field when label is empty). */
@@ -185,7 +193,7 @@ public class StartApp {
         if (field.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus()))
             ((kotlin.jvm.functions.Function0<?>) field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction()).invoke();
         ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     /** A finger on the node showing label: down at its centre, held holdMs, moved by (dx, dy) over 300 ms, up. */
@@ -202,7 +210,7 @@ public class StartApp {
             ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
             view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
         }
-        ShadowLooper.idleMainLooper();
+        settle();
     }
     /**
      * The host's part of binding: Robolectric binds no service by itself, so the app's PlaybackService
@@ -226,7 +234,7 @@ public class StartApp {
         SemanticsNode node = find(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action);
         if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
         node.getConfig().get(action).getAction().invoke();
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     /** The texts and buttons on the activity's Compose screen, one a line, indented by depth. */
@@ -234,7 +242,7 @@ public class StartApp {
         // Robolectric draws nothing, so Compose's layout pass (where lazy lists compose their items)
         // is run here, as Compose's own test rule does.
         root(activity).measureAndLayoutForTest();
-        ShadowLooper.idleMainLooper();
+        settle();
         StringBuilder out = new StringBuilder();
         print(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
         return out.toString();
