@@ -45,6 +45,13 @@ public class MusicSearchTest {
             assertFalse(screen().contains("Nessun risultato"));
             steps("type:zzzz;wait:2000");
             assertTrue(screen().contains("Nessun risultato"));
+
+            // A song's play button reaches launchPlayback: not on the phone, it is queued to download and play.
+            steps("type:sole;tap:Brani;wait:2000;tap:Riproduci;wait:1000");
+            app.media.AppContainer container = ((LanleVanApp) org.robolectric.RuntimeEnvironment.getApplication()).getRepository();
+            app.data2.DownloadEntity download = (app.data2.DownloadEntity) sqlite.DbConnection.perform(container.database,
+                    new app.data2.DatabaseQuery("sole0000001", 2), true, false);
+            assertTrue(download != null && download.onDone.equals("PLAY"));
         } finally {
             server.close();
         }
