@@ -26,7 +26,10 @@ public final class TrackEntity {
     public final boolean downloaded;
     /** downloaded, under the name the album page reads. */
     public final boolean isDownloaded;
-    /** videoId and coverPath under the names the track options sheet reads. */
+    /**
+     * The track options sheet's names: remoteId is podcastId (an episode of a podcast, which gets
+     * no radio and no editing), artwork is coverPath.
+     */
     public final String remoteId;
     public final String artwork;
     /** duration (seconds) under the name the playlist summary reads. */
@@ -69,7 +72,7 @@ public final class TrackEntity {
         this.saved = saved;
         this.downloaded = saved;
         this.isDownloaded = saved;
-        this.remoteId = videoId;
+        this.remoteId = podcastId;
         this.artwork = coverPath;
         this.durationSeconds = duration;
         this.lastPlayedAt = lastPlayedAt;

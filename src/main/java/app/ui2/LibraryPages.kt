@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,7 +16,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -96,7 +96,7 @@ private fun PageTitle(text: String) = Text(text, maxLines = 1, overflow = TextOv
 /**
  * The library: the tabs Brani, Artisti, Album, Playlist (ComposeSlot kind 4). The top bar filters
  * the lists (ScreenContent4 11 opens the field, 9 is its placeholder, 10 closes it), sorts the
- * tracks (13, the menu of SectionContent kind 0), opens the downloads (12) and, on the playlists'
+ * tracks (13, the menu entries of SectionContent kind 0), opens the downloads (12) and, on the playlists'
  * tab, creates a playlist (14). A track's long press opens its options sheet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -110,7 +110,7 @@ internal fun LibraryTabsContent(
 ) {
     val container = appContainer()
     val scope = appScope()
-    val tab = remember { q0.b_2.s(0) }
+    val tab = q0.c1_2.of(androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf<Any?>(0) })
     val sortField = remember { q0.b_2.s(SortField.TITLE) }
     val sortMenu = remember { q0.b_2.s(false) }
     val sortReload = remember { q0.b_2.s(null) }
@@ -142,17 +142,19 @@ internal fun LibraryTabsContent(
                 IconButton(onClick = { filterOpen.value = true }) { AppContent(ScreenContent4(11)) }
             }
             if (tab.value == 0) {
-                androidx.compose.foundation.layout.Box {
-                    IconButton(onClick = { sortMenu.value = true }) { AppContent(ScreenContent4(13)) }
-                    DropdownMenu(expanded = sortMenu.value == true, onDismissRequest = { sortMenu.value = false }) {
-                        ItemOf(SectionContent(tab, sortField, sortMenu, sortReload, 0), w.t(this))
-                    }
-                }
+                IconButton(onClick = { sortMenu.value = sortMenu.value != true }) { AppContent(ScreenContent4(13)) }
             }
             if (tab.value == 3) {
                 IconButton(onClick = { creating.value = true }) { AppContent(ScreenContent4(14)) }
             }
             IconButton(onClick = { onDownloads.invoke() }) { AppContent(ScreenContent4(12)) }
+        }
+        if (sortMenu.value == true && tab.value == 0) {
+            // The sort menu's entries open under the bar, in the page rather than in a popup window:
+            // the host (Robolectric) never idles while a Popup polls its place on every frame.
+            androidx.compose.material3.Surface(tonalElevation = 3.dp) {
+                Column { ItemOf(SectionContent(tab, sortField, sortMenu, sortReload, 0), w.t(this)) }
+            }
         }
         TabRow(selectedTabIndex = tab.value as Int) { AppContent(ComposeSlot(tab, 4, 0.toByte())) }
         when (tab.value) {
@@ -375,11 +377,11 @@ private fun ItemOf(content: Any, scope: Any?) {
 @Composable
 @Suppress("UNCHECKED_CAST")
 private fun AppButton(content: Any, onClick: () -> Unit) =
-    TextButton(onClick = onClick) { ItemOf(content, this) }
+    TextButton(onClick = onClick) { ItemOf(content, w.r0_2(this)) }
 
 /**
- * The tracks of the library that the playlist lacks, each with a box that adds it to the choice
- * (FavoriteToggle); "Aggiungi (n)" (SettingsLambda 5) hands the choice on as a list of ids.
+ * The tracks of the library that the playlist lacks, each with a box that adds it to the choice or
+ * takes it out (FavoriteToggle; a tap on the row, FavoriteToggleAction); "Aggiungi (n)" (SettingsLambda 5) hands the choice on as a list of ids.
  */
 @Composable
 private fun AddTracksDialog(container: AppContainer, inPlaylist: List<TrackEntity>, onAdd: q9.c_2, onDismiss: () -> Unit) {
@@ -403,6 +405,7 @@ private fun AddTracksDialog(container: AppContainer, inPlaylist: List<TrackEntit
                         headlineContent = { Text(track.title) },
                         supportingContent = { Text(track.artist) },
                         leadingContent = { Checkbox(selected, { FavoriteToggle(!selected, track, chosen).invoke(it) }) },
+                        modifier = Modifier.clickable { FavoriteToggleAction(!selected, track, chosen).b() },
                     )
                 }
             }

@@ -40,26 +40,16 @@ public class LibraryTest {
                 3, android.net.Uri.fromFile(file).toString(), null, addedAt, true, 0, 0, null, 0));
     }
 
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void explore() throws Exception {
-        StartApp.bindPlaybackService();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        StartApp.launch(null);
         insert("Alba", "Rossi", "Mattino", 200, 3);
         insert("Brezza", "Rossi", "Mattino", 100, 1);
         insert("Cielo", "Bianchi", "Sera", 300, 2);
-        for (String label : System.getProperty("libtaps", "Libreria").split(",")) {
-            StartApp.tap(activity, label);
-            idle();
-            System.out.println("-- " + label + "\n" + StartApp.screen(activity));
+        for (String step : System.getProperty("libsteps", "Libreria").split(";")) {
+            StartApp.step(step);
+            StartApp.waitFor(300);
+            System.out.println("-- " + step + "\n" + StartApp.screen(StartApp.activity()));
         }
     }
 }

@@ -229,21 +229,41 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The texts and buttons on the activity's Compose screen, one a line, indented by depth. */
+    /**
+     * The texts and buttons on the activity's Compose screen, one a line, indented by depth; then
+     * those of each window over it (a dialog, a menu, a bottom sheet), each after a "--- over" line.
+     */
     public static String screen(Activity activity) {
-        // Robolectric draws nothing, so Compose's layout pass (where lazy lists compose their items)
-        // is run here, as Compose's own test rule does.
-        root(activity).measureAndLayoutForTest();
-        ShadowLooper.idleMainLooper();
         StringBuilder out = new StringBuilder();
-        print(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+        for (ViewRootForTest root : roots(activity)) {
+            // Robolectric draws nothing, so Compose's layout pass (where lazy lists compose their
+            // items) is run here, as Compose's own test rule does.
+            root.measureAndLayoutForTest();
+            ShadowLooper.idleMainLooper();
+            if (out.length() > 0) out.append("--- over\n");
+            print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+        }
         return out.toString();
     }
 
+    /** The Compose content that a finger reaches: the topmost window's (a dialog's over the activity). */
     static ViewRootForTest root(Activity activity) {
-        ViewRootForTest root = find(activity.getWindow().getDecorView());
-        if (root == null) throw new AssertionError("No Compose content on the screen");
-        return root;
+        java.util.List<ViewRootForTest> roots = roots(activity);
+        return roots.get(roots.size() - 1);
+    }
+
+    /** The activity's Compose content, then that of each window shown over it, bottom to top. */
+    static java.util.List<ViewRootForTest> roots(Activity activity) {
+        java.util.List<ViewRootForTest> roots = new java.util.ArrayList<>();
+        ViewRootForTest main = find(activity.getWindow().getDecorView());
+        if (main == null) throw new AssertionError("No Compose content on the screen");
+        roots.add(main);
+        java.util.List<View> windows = ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (View window : new java.util.ArrayList<>(windows)) {
+            ViewRootForTest root = window == activity.getWindow().getDecorView() || !window.isAttachedToWindow() ? null : find(window);
+            if (root != null && !roots.contains(root)) roots.add(root);
+        }
+        return roots;
     }
 
     private static ViewRootForTest find(View view) {
