@@ -16,8 +16,12 @@ internal object ReorderableItems {
     fun item(scope: LazyItemScope, state: vb.x_2, key: Any, modifier: Modifier?, enabled: Boolean, content: Any, composer: Any) {
         val block: @Composable () -> Unit = {
             scope.ReorderableItem(state.state, key, modifier ?: Modifier, enabled) { isDragging ->
-                (content as Function4<Any?, Any?, Any?, Any?, Any?>)
-                    .invoke(vb.j_2(this, state), isDragging, ComposerBridge.wrap(currentComposer), 0)
+                if (content is y0.c_2) {
+                    content.invoke(vb.j_2(this, state), isDragging, ComposerBridge.wrap(currentComposer), 0)
+                } else {
+                    (content as Function4<Any?, Any?, Any?, Any?, Any?>)
+                        .invoke(vb.j_2(this, state), isDragging, ComposerBridge.wrap(currentComposer), 0)
+                }
             }
         }
         (block as Function2<Composer, Int, Unit>).invoke(ComposerBridge.unwrap(composer), 0)

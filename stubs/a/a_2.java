@@ -78,10 +78,15 @@ public final class a_2 {
     /** The app's Rounded.SkipPrevious icon, built once by its first reader and cached here. */
     public static p1.e_2 e;
 
-    /** LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content) of sh.calvin.reorderable. */
+    /**
+     * LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content) of
+     * sh.calvin.reorderable, in its form with defaults: a null animateItemModifier marks the call
+     * that leaves modifier, enabled and animateItemModifier to their defaults (their zero values
+     * stand in their places), so the item is then enabled, as by default.
+     */
     public static void L(androidx.compose.foundation.lazy.LazyItemScope scope, vb.x_2 state, Object key, c1.r_2 modifier,
             boolean enabled, Object animateItemModifier, y0.c_2 content, q0.n_2 composer, int changed) {
-        ReorderableItems.item(scope, state, key, modifier, enabled, content, composer);
+        ReorderableItems.item(scope, state, key, modifier, enabled || animateItemModifier == null, content, composer);
     }
     /** The app's playlist-add icon (track options sheet), built once by its first reader and cached here. */
     public static p1.e_2 a_3;

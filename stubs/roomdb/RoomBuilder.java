@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
-import androidx.sqlite.driver.AndroidSQLiteDriver;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -39,7 +38,8 @@ public final class RoomBuilder<T extends RoomDatabase> {
         if (allowMainThreadQueries) {
             builder.allowMainThreadQueries();
         }
-        builder.setDriver(new AndroidSQLiteDriver());
+        // No driver is set: the database opens through Android's SQLiteOpenHelper, as the app's
+        // blocks that run in withTransaction (the SupportSQLite API) need.
         return builder.build();
     }
 }
