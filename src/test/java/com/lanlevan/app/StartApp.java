@@ -225,7 +225,8 @@ public class StartApp {
     static void perform(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> action) {
         SemanticsNode node = find(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action);
         if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
-        node.getConfig().get(action).getAction().invoke();
+        // A finger on a disabled control does nothing.
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) node.getConfig().get(action).getAction().invoke();
         ShadowLooper.idleMainLooper();
     }
 
