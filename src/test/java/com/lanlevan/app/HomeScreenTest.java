@@ -76,7 +76,7 @@ public class HomeScreenTest {
             String home = waitFor("Consigli non disponibili offline");
             assertTrue(home, home.contains("Benvenuto in LanleVan") && home.contains("Consigli non disponibili offline"));
             StartApp.tap(activity, "Benvenuto in LanleVan");
-            assertTrue(StartApp.screen(activity).startsWith("Cerca\n"));
+            assertTrue(StartApp.screen(activity).contains("Cosa vuoi ascoltare? (o incolla un link)"));
         } finally {
             System.clearProperty(server.StubServer.PROPERTY);
         }
