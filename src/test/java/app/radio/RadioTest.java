@@ -61,8 +61,7 @@ public class RadioTest {
     public void typedGenreWithNoMatchShowsTheError() {
         AppContainer container = ((LanleVanApp) RuntimeEnvironment.getApplication()).container();
         Activity activity = StartApp.launch(null);
-        StartApp.steps("tap:Radio;type:zzzz nessuno");
-        StartApp.tap(activity, "Cerca");
+        StartApp.steps("tap:Radio;type:zzzz nessuno;tap:Personalizzato");
         for (int i = 0; i < 40 && container.playlistManager.getStatus().getValue() != null
                 && container.playlistManager.getStatus().getValue().startsWith("Preparo"); i++) StartApp.waitFor(250);
         assertTrue(StartApp.screen(activity), StartApp.screen(activity).contains("Radio non disponibile"));
