@@ -15,6 +15,8 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import app.data2.TrackRepository
 import app.playback.state.QueueSnapshotBuilder
+import app.playback.state.RadioCacheContinuation
+import app.playback.state.ServiceInitContinuation
 import audio.ActiveMode
 import audio.AudioListener
 import b4.f0_2
@@ -46,6 +48,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import m.e_2
 import media.AppDataSourceFactory
 import media.ArtworkBitmapLoader
@@ -102,24 +108,52 @@ class PlaybackService : MediaSessionService() {
             }
         }
 
-        /** Restore persisted playback state. */
+        /**
+         * Restore persisted playback state. ServiceInitContinuation is its frame: the first call
+         * makes one, and a resume after the suspending load re-enters here with it (sign bit set).
+         */
         @JvmStatic
-        suspend fun restorePlaybackState(service: PlaybackService) {
+        @Suppress("UNCHECKED_CAST")
+        fun restorePlaybackState(service: PlaybackService, continuation: g9.c_2): Any? {
+            val frame = if (continuation is ServiceInitContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else {
+                ServiceInitContinuation(service, continuation)
+            }
+            val saved: Any?
             try {
-                // A queue that is already present is kept and never replaced by the saved one.
-                if (service.player.L0() > 0) {
-                    return
+                when (frame.label) {
+                    0 -> {
+                        // A queue that is already present is kept and never replaced by the saved one.
+                        if (service.player.L0() > 0) {
+                            service.stateSaveable = true
+                            return Unit
+                        }
+                        frame.label = 1
+                        saved = suspend { service.loadSavedPlaybackState() }
+                            .startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
+                        if (saved === COROUTINE_SUSPENDED) return saved
+                    }
+                    1 -> {
+                        c9.a_2.e(frame.result)
+                        saved = frame.result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val (items, index, position) = service.loadSavedPlaybackState() ?: return
                 // Checked again because loading suspends, and the queue may have been filled in
                 // the meantime.
-                if (service.player.L0() == 0) {
+                if (saved != null && service.player.L0() == 0) {
+                    val (items, index, position) = saved as Triple<List<g0_2>, Int, Long>
                     service.player.A0(index, position, items)
                 }
-            } finally {
-                // Saving is allowed from here on, whether or not a queue was restored.
+            } catch (e: Throwable) {
                 service.stateSaveable = true
+                throw e
             }
+            // Saving is allowed from here on, whether or not a queue was restored.
+            service.stateSaveable = true
+            return Unit
         }
     }
 
@@ -229,7 +263,9 @@ class PlaybackService : MediaSessionService() {
     fun updateResumePosition() = updateResumePosition(this)
 
     /** restorePlaybackState(this), under the name SavedQueueRestorer calls. */
-    suspend fun restorePlaybackState() = restorePlaybackState(this)
+    suspend fun restorePlaybackState() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { restorePlaybackState(this, g9.c_2.of(it)) }
+    }
 
     /** loadSavedPlaybackState, under the name SavedQueueRestorer calls. */
     suspend fun loadSavedState() = loadSavedPlaybackState()
@@ -430,6 +466,7 @@ class PlaybackService : MediaSessionService() {
         return null
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onCreate() {
         createSessionStub()
         val container = (application as LanleVanApp).container
@@ -519,8 +556,11 @@ class PlaybackService : MediaSessionService() {
         scope.launch {
             // Main.immediate runs this at once up to the first suspension, while onCreate is still
             // running.
-            restorePlaybackState(this@PlaybackService)
+            restorePlaybackState()
         }
+
+        // Every 5 seconds while playing, the queue and the track's resume position are saved.
+        scope.launch(block = RadioCacheContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
 
         // Follow later changes of the audio setting.
         scope.launch {
