@@ -26,11 +26,12 @@ val TrackEntity.positionMs: Long
     get() = resumeMs
 
 /**
- * The saved resume position, or null when the track has none: updateResumePosition never stores a
- * zero position and stores 0 for a track played almost to its end, so 0 means nothing is saved.
+ * Whether the track keeps a resume position: the podcast of an episode, null for a song (the
+ * track table's only nullable column that fits). The restore sets resumeTrackId from it, and
+ * updateResumePosition writes only for that id, so episodes resume and songs start over.
  */
-val TrackEntity.positionSavedAt: Long?
-    get() = resumeMs.takeIf { it > 0L }
+val TrackEntity.positionSavedAt: String?
+    get() = podcastId
 
 /** The player is ready once the controller is connected. */
 val PlayerUiState.isReady: Boolean
