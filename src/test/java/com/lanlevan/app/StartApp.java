@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -88,6 +87,7 @@ public class StartApp {
      */
     public static Activity launch(Intent intent) {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        AudioDecoderHost.install();
         if (service != null) {
             // An earlier test of this JVM launched the app: a new process has none of its state.
             ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.media3.session.MediaSession.class, "SESSION_ID_TO_SESSION_MAP").clear();
@@ -106,10 +106,6 @@ public class StartApp {
     }
 
     private static Activity open(Intent intent) {
-        // Frames come only as the clock advances (every 16 ms), so an animation or a progress
-        // indicator does not keep an idle main looper busy for ever.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         bindPlaybackService();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
@@ -121,7 +117,7 @@ public class StartApp {
         for (String step : steps.split(";")) if (!step.isEmpty()) step(step);
     }
 
-    /** One step of a user: tap, longpress, type, wait, swipe, drag, send, view, player, restart or print. */
+    /** One step of a user: tap, longpress, type, wait, swipe, drag, send, view, player, restart, notification or print. */
     public static void step(String step) {
         String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.substring(kind.length() + (step.contains(":") ? 1 : 0));
@@ -141,6 +137,7 @@ public class StartApp {
             case "drag": gesture(arg.substring(0, arg.lastIndexOf(':')), 1000, 0, Float.parseFloat(arg.substring(arg.lastIndexOf(':') + 1))); break;
             case "send": case "view": case "player": controller.newIntent(intent(step)); settle(); break;
             case "restart": restart(); break;
+            case "notification": notification(); break;
             case "print": break;
             default: tap(activity(), step);
         }
@@ -168,12 +165,35 @@ public class StartApp {
     }
 
     /**
+     * The notification shade: prints the app's notifications, then taps the media notification (the
+     * first one, id 1001) as the system would: its content intent starts its activity, which the
+     * running MainActivity receives (single top).
+     */
+    static void notification() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.app.NotificationManager manager = (android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification shown : org.robolectric.Shadows.shadowOf(manager).getAllNotifications())
+            System.out.println("notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " / " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        android.app.Notification media = org.robolectric.Shadows.shadowOf(manager).getNotification(1001);
+        if (media == null) throw new AssertionError("No media notification is shown");
+        try {
+            media.contentIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
+        controller.newIntent(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        settle();
+    }
+
+    /**
      * Lets ms milliseconds pass: the clock and the main looper advance in steps of 50 ms, and the
      * app's background threads get real time between them (a fifth of the time asked).
      */
     public static void waitFor(long ms) {
         for (long passed = 0; passed < ms; passed += 50) {
             ShadowLooper.idleMainLooper(Math.min(50, ms - passed), TimeUnit.MILLISECONDS);
+            // Each window is laid out as a frame would, so that a sheet runs its animation.
+            for (ViewRootForTest root : roots(activity())) root.measureAndLayoutForTest();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -201,9 +221,9 @@ public class StartApp {
 
     /** A finger on the node showing label: down at its centre, held holdMs, moved by (dx, dy) over 300 ms, up. */
     static void gesture(String label, long holdMs, float dx, float dy) {
-        SemanticsNode node = find(root(activity()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, null);
-        if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
-        View view = root(activity()).getView();
+        ViewRootForTest root = rootShowing(activity(), label, null);
+        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), label, null);
+        View view = root.getView();
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         long down = SystemClock.uptimeMillis();
@@ -234,8 +254,7 @@ public class StartApp {
 
     /** Runs the action (a click, a long click) of the node showing label, as a finger would. */
     static void perform(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> action) {
-        SemanticsNode node = find(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action);
-        if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
+        SemanticsNode node = find(rootShowing(activity, label, action).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action);
         node.getConfig().get(action).getAction().invoke();
         settle();
     }
@@ -244,11 +263,31 @@ public class StartApp {
     public static String screen(Activity activity) {
         // Robolectric draws nothing, so Compose's layout pass (where lazy lists compose their items)
         // is run here, as Compose's own test rule does.
-        root(activity).measureAndLayoutForTest();
-        settle();
         StringBuilder out = new StringBuilder();
-        print(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+        for (ViewRootForTest root : roots(activity)) {
+            root.measureAndLayoutForTest();
+            settle();
+            print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+        }
         return out.toString();
+    }
+
+    /** The Compose roots on the screen: the activity's, then those of the dialogs and sheets shown over it (each in its own window). */
+    static java.util.List<ViewRootForTest> roots(Activity activity) {
+        java.util.List<ViewRootForTest> roots = new java.util.ArrayList<>(java.util.List.of(root(activity)));
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            ViewRootForTest root = dialog.isShowing() ? find(dialog.getWindow().getDecorView()) : null;
+            if (root != null) roots.add(root);
+        }
+        return roots;
+    }
+
+    /** The topmost root that shows label on a node carrying action (any node when null). */
+    static ViewRootForTest rootShowing(Activity activity, String label, SemanticsPropertyKey<?> action) {
+        java.util.List<ViewRootForTest> roots = roots(activity);
+        for (int i = roots.size() - 1; i >= 0; i--)
+            if (find(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action) != null) return roots.get(i);
+        throw new AssertionError("Nothing on the screen shows " + label);
     }
 
     static ViewRootForTest root(Activity activity) {
