@@ -200,12 +200,14 @@ public class StartApp {
                 Thread.currentThread().interrupt();
             }
         }
-        settle();
     }
 
-    /** Runs what is due on the main looper, then three frames' time (16 ms each). */
+    /**
+     * Lets the main looper run for three frames' time (16 ms each). Each frame advances the clock,
+     * so idling until nothing is due would not return while an animation or a progress indicator
+     * keeps asking for frames.
+     */
     static void settle() {
-        ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
     }
 
