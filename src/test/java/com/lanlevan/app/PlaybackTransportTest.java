@@ -26,6 +26,8 @@ public class PlaybackTransportTest extends PlaybackSteps {
         StartApp.waitFor(600);
         assertTrue(player().getCurrentPosition() > position);
 
+        // The radio tab shows no songs, so the only "Due" is the mini player's.
+        StartApp.step("tap:Radio");
         StartApp.step("tap:Successivo");
         StartApp.waitFor(100);
         assertEquals(1, player().getCurrentMediaItemIndex());

@@ -13,6 +13,8 @@ public class QueueSheetTest extends PlaybackSteps {
         List<TrackEntity> tracks = addTracks(LONG_AUDIO, "Uno", "Due", "Tre");
         play(tracks);
         StartApp.waitFor(300);
+        // The radio tab shows no songs, so the only "Uno" is the mini player's.
+        StartApp.step("tap:Radio");
         StartApp.step("tap:Uno");
         StartApp.step("tap:Coda");
         StartApp.waitFor(500);
@@ -24,7 +26,11 @@ public class QueueSheetTest extends PlaybackSteps {
         StartApp.step("tap:Rimuovi dalla coda");
         StartApp.waitFor(500);
         assertEquals(2, player().getMediaItemCount());
-        // The first entry's handle dragged below the second moves it there.
+        // The first entry's handle dragged below the second moves it there, once the sheet has
+        // settled (laid out, animated, laid out again).
+        screen();
+        StartApp.waitFor(500);
+        screen();
         StartApp.step("drag:Trascina per riordinare:100");
         StartApp.waitFor(300);
         assertEquals("Tre", player().getMediaItemAt(0).mediaMetadata.title.toString());
