@@ -86,6 +86,7 @@ public class StartApp {
      */
     public static Activity launch(Intent intent) {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        AudioDecoderHost.install();
         if (service != null) {
             // An earlier test of this JVM launched the app: a new process has none of its state.
             ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.media3.session.MediaSession.class, "SESSION_ID_TO_SESSION_MAP").clear();
@@ -120,7 +121,7 @@ public class StartApp {
         for (String step : steps.split(";")) if (!step.isEmpty()) step(step);
     }
 
-    /** One step of a user: tap, longpress, type, wait, swipe, drag, send, view, player, restart or print. */
+    /** One step of a user: tap, longpress, type, wait, swipe, drag, send, view, player, restart, notification or print. */
     public static void step(String step) {
         String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.substring(kind.length() + (step.contains(":") ? 1 : 0));
@@ -142,6 +143,7 @@ public class StartApp {
             case "drag": gesture(arg.substring(0, arg.lastIndexOf(':')), 1000, 0, Float.parseFloat(arg.substring(arg.lastIndexOf(':') + 1))); break;
             case "send": case "view": case "player": controller.newIntent(intent(step)); settle(); break;
             case "restart": restart(); break;
+            case "notification": notification(); break;
             case "print": break;
             default: tap(activity(), step);
         }
@@ -166,6 +168,27 @@ public class StartApp {
         settle();
         RuntimeEnvironment.getApplication().onCreate();
         open(null);
+    }
+
+    /**
+     * The notification shade: prints the app's notifications, then taps the media notification (id
+     * 1001) as the system would: its content intent starts its activity, which the running
+     * MainActivity receives (single top).
+     */
+    static void notification() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.app.NotificationManager manager = (android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification shown : org.robolectric.Shadows.shadowOf(manager).getAllNotifications())
+            System.out.println("notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " / " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        android.app.Notification media = org.robolectric.Shadows.shadowOf(manager).getNotification(1001);
+        if (media == null) throw new AssertionError("No media notification is shown");
+        try {
+            media.contentIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
+        controller.newIntent(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        settle();
     }
 
     /**
