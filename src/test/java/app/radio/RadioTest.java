@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The radio from the Radio tab: a genre tile starts a station through startRadio, whose first track
- * is the catalogue's genre match and whose related tracks wait in the radio's queue; stop clears
- * the station; a typed genre that matches nothing shows the code's error.
+ * The radio from the Radio screen: a typed genre that matches nothing shows the code's error; a
+ * genre tile starts a station through startRadio, whose first track is the catalogue's genre match
+ * and whose related tracks wait in the radio's queue; stop clears the station.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RadioTest {
@@ -39,11 +39,17 @@ public class RadioTest {
     }
 
     @Test
-    public void genreTileStartsAStationWithRelatedTracksAndStopClearsIt() {
+    public void typedGenreWithNoMatchFailsThenAGenreTileStartsAStationThatStopClears() {
         AppContainer container = ((LanleVanApp) RuntimeEnvironment.getApplication()).container();
-        Activity activity = StartApp.launch(null);
         RadioQueue radio = container.playlistManager;
-        StartApp.steps("tap:Radio;tap:Pop");
+        Activity activity = StartApp.launch(null);
+        // The home's "Tutte le radio" opens the Radio screen (its "Radio" header would also match a tap on "Radio").
+        StartApp.steps("tap:Tutte le radio;type:zzzz nessuno;tap:Personalizzato");
+        for (int i = 0; i < 40 && (radio.getStatus().getValue() == null || radio.getStatus().getValue().startsWith("Preparo")); i++) StartApp.waitFor(250);
+        assertTrue(StartApp.screen(activity), StartApp.screen(activity).contains("Radio non disponibile"));
+        assertNull(radio.getStation().getValue());
+
+        StartApp.tap(activity, "Pop");
         for (int i = 0; i < 40 && radio.getUsedIds().isEmpty(); i++) StartApp.waitFor(250);
         assertEquals("Radio Pop", radio.getStation().getValue().title);
         // "pop hits" matches Sole di settembre first; the others follow as its related tracks.
@@ -55,16 +61,5 @@ public class RadioTest {
         StartApp.tap(activity, "Ferma");
         StartApp.waitFor(500);
         assertNull(radio.getStation().getValue());
-    }
-
-    @Test
-    public void typedGenreWithNoMatchShowsTheError() {
-        AppContainer container = ((LanleVanApp) RuntimeEnvironment.getApplication()).container();
-        Activity activity = StartApp.launch(null);
-        StartApp.steps("tap:Radio;type:zzzz nessuno;tap:Personalizzato");
-        for (int i = 0; i < 40 && container.playlistManager.getStatus().getValue() != null
-                && container.playlistManager.getStatus().getValue().startsWith("Preparo"); i++) StartApp.waitFor(250);
-        assertTrue(StartApp.screen(activity), StartApp.screen(activity).contains("Radio non disponibile"));
-        assertNull(container.playlistManager.getStation().getValue());
     }
 }
