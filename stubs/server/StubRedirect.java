@@ -9,10 +9,13 @@ import okhttp3.Response;
 
 // Stand-in plumbing for the outside services (no internet here): an OkHttp interceptor that sends
 // every request to the local stand-in server (StubServer), keeping the host that the code named in
-// the X-Stub-Host header; the response shows the request as the code made it. va.q_2 adds it
+// the X-Stub-Host header; the response shows the request as the code made it. A host that the
+// server was told is down fails as an unknown host does. va.q_2 adds it
 // when the system property lanlevan.stubServer is set.
 public final class StubRedirect implements Interceptor {
     public static final String HOST_HEADER = "X-Stub-Host";
+    /** The server's answer for a host that it was told is unreachable (StubServer "down:"). */
+    public static final String UNREACHABLE_HEADER = "X-Stub-Unreachable";
 
     private final HttpUrl server;
 
@@ -35,6 +38,11 @@ public final class StubRedirect implements Interceptor {
                 .url(local)
                 .header(HOST_HEADER, original.url().host())
                 .build();
-        return chain.proceed(redirected).newBuilder().request(original).build();
+        Response response = chain.proceed(redirected);
+        if (response.header(UNREACHABLE_HEADER) != null) {
+            response.close();
+            throw new java.net.UnknownHostException("Unable to resolve host \"" + original.url().host() + "\": No address associated with hostname");
+        }
+        return response.newBuilder().request(original).build();
     }
 }

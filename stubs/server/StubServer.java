@@ -38,6 +38,12 @@ import com.sun.net.httpserver.HttpServer;
 // It listens on this machine's loopback and answers from the small files in stubs/server/data,
 // computing each answer from the request. start() sets the system property lanlevan.stubServer,
 // which makes the HTTP clients (va.q_2) send every host here, named in the X-Stub-Host header.
+// It can be told (fault, or the system property lanlevan.stubFaults at start) to fail the next
+// requests the way the network does: "403:<videoId>" answers the video's next stream request 403
+// (an expired stream URL), "cut:<videoId>" ends its next stream body halfway, and
+// "down:<host>:<n>" makes the next n requests to the host, or to a host in that domain,
+// unreachable (StubRedirect throws UnknownHostException for them). Specs are separated by ';';
+// the count defaults to 1.
 public final class StubServer implements Closeable {
     public static final String PROPERTY = "lanlevan.stubServer";
     private static final int PAGE_SIZE = 20;
@@ -49,6 +55,8 @@ public final class StubServer implements Closeable {
     private final List<JsonObject> tracks = new ArrayList<>();
     private final List<JsonObject> playlists = new ArrayList<>();
     private final List<JsonObject> podcasts = new ArrayList<>();
+    /** The faults still to come: "kind:target" to the number of requests left. */
+    private final Map<String, Integer> faults = new HashMap<>();
 
     private StubServer(Path data) throws IOException {
         this.data = data;
@@ -75,7 +83,43 @@ public final class StubServer implements Closeable {
         StubServer server = new StubServer(data);
         server.http.start();
         System.setProperty(PROPERTY, server.url());
+        server.fault(System.getProperty("lanlevan.stubFaults", ""));
         return server;
+    }
+
+    /** Fails the next requests as the specs say (see the class comment). */
+    public synchronized void fault(String specs) {
+        for (String spec : specs.split(";")) {
+            String[] parts = spec.trim().split(":");
+            if (parts.length >= 2) {
+                faults.merge(parts[0] + ":" + parts[1], parts.length > 2 ? Integer.parseInt(parts[2]) : 1, Integer::sum);
+            }
+        }
+    }
+
+    /** Whether the host, or a domain that it is in, was told to be down for this request. */
+    private synchronized boolean down(String host) {
+        for (String key : new ArrayList<>(faults.keySet())) {
+            String target = key.substring(key.indexOf(':') + 1);
+            if (key.startsWith("down:") && (host.equals(target) || host.endsWith("." + target))) {
+                return due("down", target);
+            }
+        }
+        return false;
+    }
+
+    /** Whether a fault of this kind is due for the target; it is used up if so. */
+    private synchronized boolean due(String kind, String target) {
+        Integer left = faults.get(kind + ":" + target);
+        if (left == null) {
+            return false;
+        }
+        if (left <= 1) {
+            faults.remove(kind + ":" + target);
+        } else {
+            faults.put(kind + ":" + target, left - 1);
+        }
+        return true;
     }
 
     public String url() {
@@ -98,19 +142,24 @@ public final class StubServer implements Closeable {
             host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase(Locale.ROOT);
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
-            if (host.endsWith("youtube.com")) {
+            if (down(host)) {
+                exchange.getResponseHeaders().set(StubRedirect.UNREACHABLE_HEADER, host);
+                send(exchange, 502, "text/plain", new byte[0]);
+            } else if (host.endsWith("youtube.com")) {
                 youtube(exchange, path, query);
             } else if (host.endsWith("googlevideo.com")) {
                 JsonObject track = track(query.get("id"));
                 if (track == null || !track.getBoolean("available", true)) {
                     notFound(exchange);
+                } else if (due("403", query.get("id"))) {
+                    send(exchange, 403, "text/plain", "Forbidden".getBytes(StandardCharsets.UTF_8));
                 } else {
-                    sendFile(exchange, "tone.m4a", "audio/mp4");
+                    sendFile(exchange, "tone.m4a", "audio/mp4", due("cut", query.get("id")));
                 }
             } else if (host.equals("i.ytimg.com")) {
                 Matcher matcher = Pattern.compile("^/vi/([A-Za-z0-9_-]{11})/[a-z0-9]+\\.jpg$").matcher(path);
                 if (matcher.matches() && track(matcher.group(1)) != null) {
-                    sendFile(exchange, "cover.jpg", "image/jpeg");
+                    sendFile(exchange, "cover.jpg", "image/jpeg", false);
                 } else {
                     notFound(exchange);
                 }
@@ -455,11 +504,11 @@ public final class StubServer implements Closeable {
         if (!matcher.matches() || !Files.exists(data.resolve("feeds").resolve(matcher.group(1) + ".xml"))) {
             notFound(exchange);
         } else if (matcher.group(2).equals("rss")) {
-            sendFile(exchange, "feeds/" + matcher.group(1) + ".xml", "application/rss+xml; charset=utf-8");
+            sendFile(exchange, "feeds/" + matcher.group(1) + ".xml", "application/rss+xml; charset=utf-8", false);
         } else if (matcher.group(2).equals("cover.jpg")) {
-            sendFile(exchange, "cover.jpg", "image/jpeg");
+            sendFile(exchange, "cover.jpg", "image/jpeg", false);
         } else {
-            sendFile(exchange, "tone.m4a", "audio/mp4");
+            sendFile(exchange, "tone.m4a", "audio/mp4", false);
         }
     }
 
@@ -537,7 +586,8 @@ public final class StubServer implements Closeable {
         return text.toString();
     }
 
-    private void sendFile(HttpExchange exchange, String name, String contentType) throws IOException {
+    /** The file, or the part of it that a Range asks for; cut ends the body halfway, as a dropped connection does. */
+    private void sendFile(HttpExchange exchange, String name, String contentType, boolean cut) throws IOException {
         byte[] body = Files.readAllBytes(data.resolve(name));
         String range = exchange.getRequestHeaders().getFirst("Range");
         Matcher matcher = Pattern.compile("^bytes=(\\d+)-(\\d*)$").matcher(range == null ? "" : range);
@@ -545,9 +595,9 @@ public final class StubServer implements Closeable {
             int from = Integer.parseInt(matcher.group(1));
             int to = matcher.group(2).isEmpty() ? body.length - 1 : Math.min(body.length - 1, Integer.parseInt(matcher.group(2)));
             exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
-            send(exchange, 206, contentType, java.util.Arrays.copyOfRange(body, from, to + 1));
+            send(exchange, 206, contentType, java.util.Arrays.copyOfRange(body, from, to + 1), cut);
         } else {
-            send(exchange, 200, contentType, body);
+            send(exchange, 200, contentType, body, cut);
         }
     }
 
@@ -560,11 +610,23 @@ public final class StubServer implements Closeable {
     }
 
     private static void send(HttpExchange exchange, int code, String contentType, byte[] body) throws IOException {
+        send(exchange, code, contentType, body, false);
+    }
+
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] body, boolean cut) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
         exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body, 0, cut ? body.length / 2 : body.length);
+        out.flush();
+        try {
+            out.close();
+        } catch (IOException e) {
+            // A cut body: the server drops the connection short of the length it announced.
+            if (!cut) {
+                throw e;
+            }
         }
     }
 }
