@@ -8,27 +8,24 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 // Stand-in plumbing for the outside services (no internet here): an OkHttp interceptor that sends
-// every request to the local stand-in server (StubServer), keeping the host that the code named in
-// the X-Stub-Host header; the response shows the request as the code made it. A host that the
-// server was told is down fails as an unknown host does. va.q_2 adds it
-// when the system property lanlevan.stubServer is set.
+// every request to the local stand-in server (StubServer) while lanlevan.stubServer is set, keeping
+// the host that the code named in the X-Stub-Host header; the response shows the request as the
+// code made it. A host that the server was told is down fails as an unknown host does. va.q_2 adds
+// it to every client.
 public final class StubRedirect implements Interceptor {
     public static final String HOST_HEADER = "X-Stub-Host";
     /** The server's answer for a host that it was told is unreachable (StubServer "down:"). */
     public static final String UNREACHABLE_HEADER = "X-Stub-Unreachable";
 
-    private final HttpUrl server;
-
-    public StubRedirect(String serverUrl) {
-        this.server = HttpUrl.get(serverUrl);
-    }
-
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request original = chain.request();
-        if (original.header(HOST_HEADER) != null) {
+        // Read at each request: a client built before the server started (the app's, at its start) is sent there too.
+        String serverUrl = System.getProperty(StubServer.PROPERTY);
+        if (serverUrl == null || original.header(HOST_HEADER) != null) {
             return chain.proceed(original);
         }
+        HttpUrl server = HttpUrl.get(serverUrl);
         HttpUrl local = original.url().newBuilder()
                 .scheme(server.scheme())
                 .host(server.host())

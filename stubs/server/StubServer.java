@@ -617,16 +617,9 @@ public final class StubServer implements Closeable {
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
         exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
-        OutputStream out = exchange.getResponseBody();
-        out.write(body, 0, cut ? body.length / 2 : body.length);
-        out.flush();
-        try {
-            out.close();
-        } catch (IOException e) {
-            // A cut body: the server drops the connection short of the length it announced.
-            if (!cut) {
-                throw e;
-            }
+        // A cut body is short of the length announced: closing it throws, and the server drops the connection.
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body, 0, cut ? body.length / 2 : body.length);
         }
     }
 }

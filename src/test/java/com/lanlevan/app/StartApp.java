@@ -94,6 +94,14 @@ public class StartApp {
             ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
             ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
         }
+        // The device: a validated Wi-Fi network, which WorkManager's network constraints wait for,
+        // and the system's media provider (MediaStore), which Robolectric does not have.
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities network = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        for (int capability : new int[] {android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET, android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED})
+            org.robolectric.Shadows.shadowOf(network).addCapability(capability);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), network);
+        Robolectric.setupContentProvider(device.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
         try {
             ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
             for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers)
