@@ -2,7 +2,6 @@ package com.lanlevan.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,14 +53,24 @@ public class DownloadsTest {
                 (scope, continuation) -> container.downloader.enqueueTrack(SONG, action, save, continuation));
     }
 
-    /** Lets time pass until the download row is in one of the states (or 120 s have passed); returns the row. */
-    private DownloadEntity waitFor(String... states) {
+    /** Lets time pass until the download row is as asked (or 120 s have passed) and no attempt runs; returns the row. */
+    private DownloadEntity waitFor(java.util.function.Predicate<DownloadEntity> wanted) throws Exception {
         for (int i = 0; i < 240; i++) {
             DownloadEntity row = container.downloader.getDao().getByTrackId(SONG.videoId);
-            if (row != null && java.util.Arrays.asList(states).contains(row.state)) return row;
+            java.util.List<androidx.work.WorkInfo> work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("download-" + SONG.videoId).get();
+            if (row != null && wanted.test(row) && work.get(0).getState() != androidx.work.WorkInfo.State.RUNNING) return row;
             StartApp.waitFor(500);
         }
-        throw new AssertionError("The download never reached " + String.join("/", states));
+        throw new AssertionError("The download never got there");
+    }
+
+    private DownloadEntity waitFor(String state) throws Exception {
+        return waitFor(row -> row.state.equals(state));
+    }
+
+    /** The row after an attempt that failed and is to be retried. */
+    private DownloadEntity waitForRetry() throws Exception {
+        return waitFor(row -> row.state.equals("QUEUED") && row.error != null);
     }
 
     private File partialFile() {
@@ -86,7 +95,72 @@ public class DownloadsTest {
         assertEquals(cover.outWidth, cover.outHeight);
         assertFalse(partialFile().exists());
 
+        // The worker's progress notification, shown by WorkManager's foreground service as the system starts it.
+        android.content.Intent start;
+        do start = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!"ACTION_START_FOREGROUND".equals(start.getAction()));
+        android.app.Service foreground = org.robolectric.Robolectric.buildService(androidx.work.impl.foreground.SystemForegroundService.class, start).create().startCommand(0, 1).get();
+        StartApp.waitFor(100);
+        android.app.Notification notification = org.robolectric.Shadows.shadowOf(foreground).getLastForegroundNotification();
+        assertEquals("Download in corso", notification.extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals("Sole di settembre", notification.extras.getString(android.app.Notification.EXTRA_TEXT));
+
         StartApp.steps("tap:Download");
-        System.out.println(StartApp.screen(StartApp.activity()));
+        assertTrue(StartApp.screen(StartApp.activity()).contains("Completati\n[]\n  Cancella completati\n[]\n  Sole di settembre\n"));
+    }
+
+    /** A body cut short leaves the partial file and a retry; the next attempt resumes from it and saves the file to app storage. */
+    @Test
+    public void cutDownloadResumesFromPartialFile() throws Exception {
+        standIn.fault("cut:sole0000001");
+        enqueue("NONE", false);
+        DownloadEntity queued = waitForRetry();
+        assertEquals("unexpected end of stream", queued.error);
+        long part = partialFile().length();
+        assertTrue(part > 0 && part == queued.bytes && part < queued.total);
+
+        DownloadEntity done = waitFor("DONE");
+        TrackEntity track = container.database.trackRepository().getTrackByVideoId(SONG.videoId);
+        assertEquals(android.net.Uri.fromFile(new File(RuntimeEnvironment.getApplication().getFilesDir(), "radio/sole0000001.m4a")).toString(), track.fileUri);
+        assertEquals(done.total, done.bytes);
+        assertEquals(track.size, new File(android.net.Uri.parse(track.fileUri).getPath()).length());
+    }
+
+    /** A 403 on the stream re-resolves its URL and the same attempt completes. */
+    @Test
+    public void expiredStreamUrlIsRefreshed() throws Exception {
+        standIn.fault("403:sole0000001");
+        enqueue("NONE", false);
+        DownloadEntity done = waitFor(row -> row.state.equals("DONE") || row.state.equals("FAILED"));
+        assertEquals("DONE", done.state);
+        assertEquals(1, androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("download-sole0000001").get().get(0).getRunAttemptCount());
+    }
+
+    /** Annulla on a queued download removes its work, its row and its partial file. */
+    @Test
+    public void cancelRemovesWorkAndPartialFile() throws Exception {
+        standIn.fault("cut:sole0000001");
+        enqueue("NONE", false);
+        waitForRetry();
+        assertTrue(partialFile().exists());
+        StartApp.steps("tap:Download;wait:500;tap:Annulla");
+        StartApp.waitFor(500);
+
+        assertNull(container.downloader.getDao().getByTrackId(SONG.videoId));
+        assertFalse(partialFile().exists());
+        assertTrue(androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("download-sole0000001").get().get(0).getState().isFinished());
+    }
+
+    /** An unreachable stream host fails the download after its retries with the readable message; Riprova then completes it. */
+    @Test
+    public void unreachableHostFailsThenRetrySucceeds() throws Exception {
+        standIn.fault("down:googlevideo.com:4");
+        enqueue("NONE", false);
+        assertEquals("Nessuna connessione a Internet", waitFor("FAILED").error);
+        StartApp.steps("tap:Download;wait:500");
+        assertTrue(StartApp.screen(StartApp.activity()).contains("Nessuna connessione a Internet"));
+
+        StartApp.steps("tap:Riprova");
+        waitFor("DONE");
     }
 }
