@@ -73,6 +73,12 @@ public class DownloadsTest {
         return waitFor(row -> row.state.equals("QUEUED") && row.error != null);
     }
 
+    /** Lets time pass until the screen shows text (the screens read the database in the background). */
+    private static void screenWith(String text) {
+        for (int i = 0; i < 40 && !StartApp.screen(StartApp.activity()).contains(text); i++) StartApp.waitFor(250);
+        assertTrue(StartApp.screen(StartApp.activity()), StartApp.screen(StartApp.activity()).contains(text));
+    }
+
     private File partialFile() {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), "partial/sole0000001.m4a.part");
     }
@@ -106,7 +112,7 @@ public class DownloadsTest {
         assertEquals("Sole di settembre", notification.extras.getString(android.app.Notification.EXTRA_TEXT));
 
         StartApp.steps("tap:Download");
-        assertTrue(StartApp.screen(StartApp.activity()).contains("Completati\n[]\n  Cancella completati\n[]\n  Sole di settembre\n"));
+        screenWith("Completati\n[]\n  Cancella completati\n[]\n  Sole di settembre\n");
     }
 
     /** A body cut short leaves the partial file and a retry; the next attempt resumes from it and saves the file to app storage. */
@@ -143,7 +149,9 @@ public class DownloadsTest {
         enqueue("NONE", false);
         waitForRetry();
         assertTrue(partialFile().exists());
-        StartApp.steps("tap:Download;wait:500;tap:Annulla");
+        StartApp.steps("tap:Download");
+        screenWith("In corso\n[]\n  Annulla\nSole di settembre\n");
+        StartApp.steps("tap:Annulla");
         StartApp.waitFor(500);
 
         assertNull(container.downloader.getDao().getByTrackId(SONG.videoId));
@@ -157,10 +165,18 @@ public class DownloadsTest {
         standIn.fault("down:googlevideo.com:4");
         enqueue("NONE", false);
         assertEquals("Nessuna connessione a Internet", waitFor("FAILED").error);
-        StartApp.steps("tap:Download;wait:500");
-        assertTrue(StartApp.screen(StartApp.activity()).contains("Nessuna connessione a Internet"));
+        StartApp.steps("tap:Download");
+        screenWith("Non riusciti\n[]\n  Riprova\n[]\n  Annulla\nSole di settembre\nMarta Riva - Topic\nNessuna connessione a Internet\n");
 
         StartApp.steps("tap:Riprova");
         waitFor("DONE");
+    }
+
+    /** "Download then play": the track plays once its download is done (the entry's onDone PLAY). */
+    @Test
+    public void downloadThenPlayPlaysWhenDone() throws Exception {
+        enqueue("PLAY", true);
+        waitFor("DONE");
+        screenWith("  Sole di settembre\n  Marta Riva\n  []\n    Pausa\n");
     }
 }

@@ -118,6 +118,11 @@ public class StartApp {
         // indicator does not keep an idle main looper busy for ever.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        // The main thread's Choreographer first: Robolectric hands each paused frame to the first
+        // display receiver that sees the clock pass it, and the player's own (ExoPlayer's
+        // FrameReleaseChoreographer thread) would otherwise take every frame, leaving the main
+        // looper's first traversal barrier in place and its plain messages never run.
+        android.view.Choreographer.getInstance();
         bindPlaybackService();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
