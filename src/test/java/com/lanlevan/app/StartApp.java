@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -114,15 +113,6 @@ public class StartApp {
     }
 
     private static Activity open(Intent intent) {
-        // Frames come only as the clock advances (every 16 ms), so an animation or a progress
-        // indicator does not keep an idle main looper busy for ever.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
-        // The main thread's Choreographer first: Robolectric hands each paused frame to the first
-        // display receiver that sees the clock pass it, and the player's own (ExoPlayer's
-        // FrameReleaseChoreographer thread) would otherwise take every frame, leaving the main
-        // looper's first traversal barrier in place and its plain messages never run.
-        android.view.Choreographer.getInstance();
         bindPlaybackService();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
@@ -193,12 +183,14 @@ public class StartApp {
                 Thread.currentThread().interrupt();
             }
         }
-        settle();
     }
 
-    /** Runs what is due on the main looper, then three frames' time (16 ms each). */
+    /**
+     * Lets the main looper run for three frames' time (16 ms each). Each frame advances the clock,
+     * so idling until nothing is due would not return while an animation or a progress indicator
+     * keeps asking for frames.
+     */
     static void settle() {
-        ShadowLooper.idleMainLooper();
         ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
     }
 
