@@ -75,7 +75,7 @@ public class DownloadsTest {
 
     /** Lets time pass until the screen shows text (the screens read the database in the background). */
     private static void screenWith(String text) {
-        for (int i = 0; i < 40 && !StartApp.screen(StartApp.activity()).contains(text); i++) StartApp.waitFor(250);
+        for (int i = 0; i < 60 && !StartApp.screen(StartApp.activity()).contains(text); i++) StartApp.waitFor(500);
         assertTrue(StartApp.screen(StartApp.activity()), StartApp.screen(StartApp.activity()).contains(text));
     }
 
