@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * [keyFetcher] as the suspend lambda the download rows launch (LaunchAction): phase 1 retries the
- * download, every other phase cancels it. The completion argument is always null where it is built.
+ * [keyFetcher] (KeyFetcher.kt) as the suspend lambda the download rows launch (LaunchAction):
+ * phase 1 retries the download, every other phase cancels it. The completion argument is always
+ * null where it is built.
  */
 class AppSettings(
     private val container: AppContainer,

@@ -5,8 +5,8 @@ import app.download.downloadTrack
 import app.media.AppContainer
 
 /**
- * The download body under the name doWork calls: app.download.downloadTrack, which reads the
- * same services from the worker itself.
+ * The download body under the name doWork calls: app.download.downloadTrack
+ * (DownloadTrackCoroutine.kt), which reads the same services from the worker itself.
  */
 internal suspend fun DownloadWorker.downloadTrackCoroutine(
     @Suppress("UNUSED_PARAMETER") services: AppContainer,
