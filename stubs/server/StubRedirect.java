@@ -8,10 +8,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 // Stand-in plumbing for the outside services (no internet here): an OkHttp interceptor that sends
-// every request to the local stand-in server (StubServer) while lanlevan.stubServer is set, keeping
-// the host that the code named in the X-Stub-Host header; the response shows the request as the
-// code made it. A host that the server was told is down fails as an unknown host does. va.q_2 adds
-// it to every client.
+// every request to the local stand-in server (StubServer), keeping the host that the code named in
+// the X-Stub-Host header; the response shows the request as the code made it. va.q_2 adds it to
+// every client; it redirects while the system property lanlevan.stubServer is set (read at each
+// request, so a client built before the server started is sent there too). A host that the server
+// was told is down fails as an unknown host does.
 public final class StubRedirect implements Interceptor {
     public static final String HOST_HEADER = "X-Stub-Host";
     /** The server's answer for a host that it was told is unreachable (StubServer "down:"). */
@@ -20,7 +21,6 @@ public final class StubRedirect implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request original = chain.request();
-        // Read at each request: a client built before the server started (the app's, at its start) is sent there too.
         String serverUrl = System.getProperty(StubServer.PROPERTY);
         if (serverUrl == null || original.header(HOST_HEADER) != null) {
             return chain.proceed(original);
