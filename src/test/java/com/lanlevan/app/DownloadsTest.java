@@ -75,8 +75,12 @@ public class DownloadsTest {
 
     /** Lets time pass until the screen shows text (the screens read the database in the background). */
     private static void screenWith(String text) {
-        for (int i = 0; i < 60 && !StartApp.screen(StartApp.activity()).contains(text); i++) StartApp.waitFor(500);
-        assertTrue(StartApp.screen(StartApp.activity()), StartApp.screen(StartApp.activity()).contains(text));
+        String screen = StartApp.screen(StartApp.activity());
+        for (int i = 0; i < 60 && !screen.contains(text); i++) {
+            StartApp.waitFor(500);
+            screen = StartApp.screen(StartApp.activity());
+        }
+        assertTrue(screen, screen.contains(text));
     }
 
     private File partialFile() {
