@@ -57,7 +57,8 @@ public class SharedLinksTest {
             app.data2.DownloadEntity download = (app.data2.DownloadEntity) sqlite.DbConnection.perform(container.database,
                     new app.data2.DatabaseQuery("sole0000001", 2), true, false);
             assertEquals("Sole di settembre", download.title);
-            assertEquals("PLAY", download.onDone);
+            // PLAY until the download is done and plays (then the launch action is cleared).
+            assertTrue(download.toString(), download.onDone.equals("PLAY") || download.state.equals("DONE") && download.onDone.equals("NONE"));
             // A show's page: its title searched on iTunes, and its podcast opened.
             container.getPendingImport().setValue(new SpotifySource("https://open.spotify.com/show/1000002", "show"));
             StartApp.waitFor(3000);
