@@ -114,8 +114,8 @@ public final class StubServer implements Closeable {
                 } else {
                     notFound(exchange);
                 }
-            } else if (host.equals("lrclib.net") && path.equals("/api/get")) {
-                lyrics(exchange, query);
+            } else if (host.equals("lrclib.net") && (path.equals("/api/get") || path.equals("/api/search"))) {
+                lyrics(exchange, path, query);
             } else if (host.equals("itunes.apple.com")) {
                 itunes(exchange, path, query);
             } else if (host.equals("feeds.example")) {
@@ -328,15 +328,43 @@ public final class StubServer implements Closeable {
         return answer;
     }
 
-    // lrclib.net /api/get: the LRC file whose title and artist are asked (and duration, within 2 s).
-    private void lyrics(HttpExchange exchange, Map<String, String> query) throws IOException {
-        String track = query.getOrDefault("track_name", "");
-        String artist = query.getOrDefault("artist_name", "");
-        String duration = query.get("duration");
-        int id = 0;
+    // lrclib.net, computed from the LRC files of data/lyrics (their ti, ar, al and length tags; timed lines
+    // make the synced lyrics, every line without its time tags the plain lyrics, a file without timed lines has
+    // plain lyrics only). /api/get: the record whose title and artist are the ones asked (and album, when
+    // asked), case aside, and whose duration is within 2 s of the one asked; else 404. /api/search: every
+    // record whose title, artist and album contain the words asked (track_name, artist_name, album_name, q).
+    private void lyrics(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
+        JsonArray found = new JsonArray();
+        for (JsonObject record : lyricsRecords()) {
+            if (path.equals("/api/search")
+                    ? matches(query.getOrDefault("track_name", ""), record.getString("trackName"))
+                            && matches(query.getOrDefault("artist_name", ""), record.getString("artistName"))
+                            && matches(query.getOrDefault("album_name", ""), record.getString("albumName"))
+                            && matches(query.getOrDefault("q", ""), record.getString("trackName") + " " + record.getString("artistName") + " " + record.getString("albumName"))
+                    : record.getString("trackName").equalsIgnoreCase(query.getOrDefault("track_name", "").trim())
+                            && record.getString("artistName").equalsIgnoreCase(query.getOrDefault("artist_name", "").trim())
+                            && (!query.containsKey("album_name") || record.getString("albumName").equalsIgnoreCase(query.get("album_name").trim()))
+                            && (!query.containsKey("duration") || Math.abs(Double.parseDouble(query.get("duration")) - record.getInt("duration")) <= 2)) {
+                found.add(record);
+            }
+        }
+        if (path.equals("/api/search")) {
+            send(exchange, 200, "application/json; charset=utf-8", JsonWriter.string(found).getBytes(StandardCharsets.UTF_8));
+        } else if (!found.isEmpty()) {
+            sendJson(exchange, 200, found.getObject(0));
+        } else {
+            JsonObject missing = new JsonObject();
+            missing.put("code", 404);
+            missing.put("name", "TrackNotFound");
+            missing.put("message", "Failed to find specified track");
+            sendJson(exchange, 404, missing);
+        }
+    }
+
+    private List<JsonObject> lyricsRecords() throws IOException {
+        List<JsonObject> records = new ArrayList<>();
         try (java.util.stream.Stream<Path> files = Files.list(data.resolve("lyrics"))) {
             for (Path file : (Iterable<Path>) files.sorted()::iterator) {
-                id++;
                 Map<String, String> tags = new HashMap<>();
                 StringBuilder synced = new StringBuilder();
                 StringBuilder plain = new StringBuilder();
@@ -346,33 +374,25 @@ public final class StubServer implements Closeable {
                         tags.put(tag.group(1), tag.group(2).trim());
                     } else if (line.startsWith("[")) {
                         synced.append(line).append('\n');
-                        plain.append(line.replaceFirst("^\\[[^]]*]", "")).append('\n');
+                        plain.append(line.replaceFirst("^(\\[[^]]*])+", "")).append('\n');
+                    } else {
+                        plain.append(line).append('\n');
                     }
                 }
                 String[] length = tags.getOrDefault("length", "0:0").split(":");
-                int seconds = Integer.parseInt(length[0].trim()) * 60 + Integer.parseInt(length[1].trim());
-                if (tags.getOrDefault("ti", "").equalsIgnoreCase(track.trim())
-                        && tags.getOrDefault("ar", "").equalsIgnoreCase(artist.trim())
-                        && (duration == null || Math.abs(Double.parseDouble(duration) - seconds) <= 2)) {
-                    JsonObject answer = new JsonObject();
-                    answer.put("id", id);
-                    answer.put("trackName", tags.get("ti"));
-                    answer.put("artistName", tags.get("ar"));
-                    answer.put("albumName", tags.get("al"));
-                    answer.put("duration", seconds);
-                    answer.put("instrumental", false);
-                    answer.put("plainLyrics", plain.toString().trim());
-                    answer.put("syncedLyrics", synced.toString().trim());
-                    sendJson(exchange, 200, answer);
-                    return;
-                }
+                JsonObject record = new JsonObject();
+                record.put("id", records.size() + 1);
+                record.put("trackName", tags.getOrDefault("ti", ""));
+                record.put("artistName", tags.getOrDefault("ar", ""));
+                record.put("albumName", tags.getOrDefault("al", ""));
+                record.put("duration", Integer.parseInt(length[0].trim()) * 60 + Integer.parseInt(length[1].trim()));
+                record.put("instrumental", plain.toString().isBlank());
+                record.put("plainLyrics", plain.toString().isBlank() ? null : plain.toString().trim());
+                record.put("syncedLyrics", synced.length() == 0 ? null : synced.toString().trim());
+                records.add(record);
             }
         }
-        JsonObject missing = new JsonObject();
-        missing.put("code", 404);
-        missing.put("name", "TrackNotFound");
-        missing.put("message", "Failed to find specified track");
-        sendJson(exchange, 404, missing);
+        return records;
     }
 
     // itunes.apple.com: /search (term, limit), /lookup (id), /<cc>/rss/toppodcasts/limit=N/json.

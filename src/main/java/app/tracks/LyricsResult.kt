@@ -23,8 +23,10 @@ data class LyricsResult(
     @JvmField val duration: Double? = null,
 ) {
     companion object {
+        /** The serializer under the app's serializer type (na.Serializer), as LrcLibClient casts it. */
         @JvmStatic
-        fun serializer(): KSerializer<LyricsResult> = LyricsResultSerializer
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<LyricsResult> = na.a_2.of(LyricsResultSerializer) as KSerializer<LyricsResult>
     }
 }
 

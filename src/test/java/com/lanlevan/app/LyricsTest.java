@@ -1,0 +1,169 @@
+package com.lanlevan.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.data2.LyricsEntity;
+import app.lrc.SyncedLyrics;
+import app.data2.TrackEntity;
+import app.media.AppContainer;
+import app.playback.state.PlaybackStateHolder;
+import app.tracks.MetadataLoader;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Lyrics in the full player (issue 15): a track is stored through the app's DAO and played through
+ * PlaybackStateHolder.setQueue; the player's "Testo" button opens LyricsPanel, which loads them
+ * through MetadataLoader (cache, then lrclib.net's stand-in) and marks the line being sung.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsTest {
+    private static server.StubServer standInServer;
+
+    @BeforeClass
+    public static void startStandInServer() throws Exception {
+        standInServer = server.StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopStandInServer() {
+        standInServer.close();
+    }
+
+    /**
+     * One app run (Compose under Robolectric recomposes only in a class's first launch), three tracks
+     * played in turn: synced lyrics, plain lyrics only, none.
+     */
+    @Test
+    public void lyricsPanelShowsSyncedPlainOrNoLyricsOfTheTrackPlaying() {
+        AppContainer container = launch();
+        play(container, "sole0000001", "Sole di settembre", "Marta Riva", "Estate lenta", 214);
+        StartApp.steps("tap:Testo;wait:500");
+        LyricsEntity cached = container.database.dao().getLyrics("sole0000001");
+        assertNotNull(cached.synced);
+
+        // The line marked is the one at the position that the app reads from the player.
+        d6.a0_2 player = container.sleepTimer.controller;
+        player.pause();
+        player.seekTo(600);
+        assertEquals("Il sole scende piano", sungLineWithin(3000, "Il sole scende piano"));
+        player.play();
+        assertEquals("sulla strada di casa", sungLineWithin(3000, "sulla strada di casa"));
+
+        // Closed and opened again: the lyrics come from the cache, no new answer is stored.
+        StartApp.steps("tap:Testo;tap:Testo;wait:500");
+        assertTrue(StartApp.screen(StartApp.activity()).contains("\n[sulla strada di casa]\n"));
+        assertEquals(cached, container.database.dao().getLyrics("sole0000001"));
+
+        play(container, "mare0000001", "Mare d'inverno", "Marta Riva", "Estate lenta", 187);
+        assertTrue(StartApp.screen(StartApp.activity()).contains("\nOnde grigie sulla riva\nil vento porta via l'estate\n"));
+
+        play(container, "strada00001", "La strada", "Luca Neri", "", 201);
+        assertTrue(StartApp.screen(StartApp.activity()).contains("\nNessun testo trovato\n"));
+        LyricsEntity miss = container.database.dao().getLyrics("strada00001");
+        assertTrue(miss.notFound);
+        StartApp.steps("tap:Testo;tap:Testo;wait:500");
+        assertEquals(miss, container.database.dao().getLyrics("strada00001"));
+        // A miss older than seven days is asked again.
+        long eightDaysAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8);
+        container.database.dao().insert(new LyricsEntity("strada00001", null, null, false, true, eightDaysAgo));
+        StartApp.steps("tap:Testo;tap:Testo;wait:500");
+        assertTrue(container.database.dao().getLyrics("strada00001").fetchedAt > eightDaysAgo);
+    }
+
+    /**
+     * MetadataLoader's way to a match: a title cleaned of its qualifiers, /api/get with the album, then
+     * without it, then /api/search, whose candidate is taken only within 15 s of the track's length.
+     */
+    @Test
+    public void searchFallbackTakesACandidateWithinFifteenSeconds() throws Exception {
+        AppContainer container = ((LanleVanApp) RuntimeEnvironment.getApplication()).getContainer();
+        // 5 s longer than the stand-in's record (/api/get allows 2) and another album.
+        SyncedLyrics found = load(container, new TrackEntity(0, "sole0000002", "Sole di settembre (Remastered 2021)", "Marta Riva - Topic",
+                "Estate lenta (Deluxe)", null, 219, "m4a", "audio/mp4", 0L, "", null, 0L, true, 0L, 0, null, 0L));
+        assertEquals("Il sole scende piano", found.lines.get(0).text);
+        // 26 s longer: the search's candidate is too far, and the miss is stored.
+        assertNull(load(container, new TrackEntity(0, "sole0000003", "Sole di settembre", "Marta Riva", "", null, 240, "m4a", "audio/mp4",
+                0L, "", null, 0L, true, 0L, 0, null, 0L)));
+        assertTrue(container.database.dao().getLyrics("sole0000003").notFound);
+    }
+
+    private static SyncedLyrics load(AppContainer container, TrackEntity track) throws InterruptedException {
+        return (SyncedLyrics) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new MetadataLoader(container.player, track, false).load(continuation));
+    }
+
+    /** The app started with the full player open. */
+    private static AppContainer launch() {
+        Activity activity = StartApp.launch(StartApp.intent("player"));
+        return ((LanleVanApp) activity.getApplication()).getContainer();
+    }
+
+    /** A track stored through the DAO (its file the stand-in's tone) and played through PlaybackStateHolder.setQueue. */
+    private static void play(AppContainer container, String videoId, String title, String artist, String album, double duration) {
+        File file = new File(StartApp.activity().getFilesDir(), videoId + ".m4a");
+        try {
+            Files.copy(Paths.get("stubs/server/data/tone.m4a"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        long id = container.database.trackDao().insert(new TrackEntity(0, videoId, title, artist, album, null, duration, "m4a", "audio/mp4",
+                file.length(), Uri.fromFile(file).toString(), null, System.currentTimeMillis(), true, 0L, 0, null, 0L));
+        PlaybackStateHolder.setQueue(container.sleepTimer, Collections.singletonList(container.database.trackDao().getById(id)), 0, 4);
+        // Until the full player shows it (its lyrics button is enabled then) and the lyrics are loaded.
+        for (int i = 0; i < 50 && !StartApp.screen(StartApp.activity()).contains("[]\n  " + title + "\n"); i++) StartApp.waitFor(100);
+        StartApp.waitFor(500);
+    }
+
+    /** The line being sung once it is expected, or when ms have passed. */
+    private static String sungLineWithin(long ms, String expected) {
+        for (long passed = 0; passed < ms && !expected.equals(sungLine()); passed += 100) StartApp.waitFor(100);
+        return sungLine();
+    }
+
+    /** The lyric line drawn bold: the one being sung. */
+    private static String sungLine() {
+        StartApp.screen(StartApp.activity());
+        List<String> bold = new ArrayList<>();
+        collectBold(StartApp.root(StartApp.activity()).getSemanticsOwner().getUnmergedRootSemanticsNode(), bold);
+        return bold.isEmpty() ? null : bold.get(0);
+    }
+
+    private static void collectBold(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) {
+            List<TextLayoutResult> layouts = new ArrayList<>();
+            ((kotlin.jvm.functions.Function1<List<TextLayoutResult>, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction()).invoke(layouts);
+            for (TextLayoutResult layout : layouts)
+                if (FontWeight.Companion.getBold().equals(layout.getLayoutInput().getStyle().getFontWeight())) out.add(layout.getLayoutInput().getText().getText());
+        }
+        for (SemanticsNode child : node.getChildren()) collectBold(child, out);
+    }
+}
