@@ -1,7 +1,6 @@
 package com.lanlevan.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +14,8 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.data2.LyricsEntity;
-import app.lrc.SyncedLyrics;
 import app.data2.TrackEntity;
+import app.lrc.SyncedLyrics;
 import app.media.AppContainer;
 import app.playback.state.PlaybackStateHolder;
 import app.tracks.MetadataLoader;
@@ -37,17 +36,21 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Lyrics in the full player (issue 15): a track is stored through the app's DAO and played through
  * PlaybackStateHolder.setQueue; the player's "Testo" button opens LyricsPanel, which loads them
- * through MetadataLoader (cache, then lrclib.net's stand-in) and marks the line being sung.
+ * through MetadataLoader (cache, then lrclib.net's stand-in) and marks the line being sung. The
+ * activity is built as MainActivityTest builds it (StartApp.launch's paused Choreographer lays out no
+ * frame here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsTest {
     private static server.StubServer standInServer;
+    private static Activity activity;
 
     @BeforeClass
     public static void startStandInServer() throws Exception {
@@ -67,7 +70,7 @@ public class LyricsTest {
     public void lyricsPanelShowsSyncedPlainOrNoLyricsOfTheTrackPlaying() {
         AppContainer container = launch();
         play(container, "sole0000001", "Sole di settembre", "Marta Riva", "Estate lenta", 214);
-        StartApp.steps("tap:Testo;wait:500");
+        StartApp.tap(activity, "Testo"); StartApp.waitFor(500);
         LyricsEntity cached = container.database.dao().getLyrics("sole0000001");
         assertNotNull(cached.synced);
 
@@ -80,23 +83,23 @@ public class LyricsTest {
         assertEquals("sulla strada di casa", sungLineWithin(3000, "sulla strada di casa"));
 
         // Closed and opened again: the lyrics come from the cache, no new answer is stored.
-        StartApp.steps("tap:Testo;tap:Testo;wait:500");
-        assertTrue(StartApp.screen(StartApp.activity()).contains("\n[sulla strada di casa]\n"));
+        StartApp.tap(activity, "Testo"); StartApp.tap(activity, "Testo"); StartApp.waitFor(500);
+        assertTrue(StartApp.screen(activity).contains("\n[sulla strada di casa]\n"));
         assertEquals(cached, container.database.dao().getLyrics("sole0000001"));
 
         play(container, "mare0000001", "Mare d'inverno", "Marta Riva", "Estate lenta", 187);
-        assertTrue(StartApp.screen(StartApp.activity()).contains("\nOnde grigie sulla riva\nil vento porta via l'estate\n"));
+        assertTrue(StartApp.screen(activity).contains("\nOnde grigie sulla riva\nil vento porta via l'estate\n"));
 
         play(container, "strada00001", "La strada", "Luca Neri", "", 201);
-        assertTrue(StartApp.screen(StartApp.activity()).contains("\nNessun testo trovato\n"));
+        assertTrue(StartApp.screen(activity).contains("\nNessun testo trovato\n"));
         LyricsEntity miss = container.database.dao().getLyrics("strada00001");
         assertTrue(miss.notFound);
-        StartApp.steps("tap:Testo;tap:Testo;wait:500");
+        StartApp.tap(activity, "Testo"); StartApp.tap(activity, "Testo"); StartApp.waitFor(500);
         assertEquals(miss, container.database.dao().getLyrics("strada00001"));
         // A miss older than seven days is asked again.
         long eightDaysAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8);
         container.database.dao().insert(new LyricsEntity("strada00001", null, null, false, true, eightDaysAgo));
-        StartApp.steps("tap:Testo;tap:Testo;wait:500");
+        StartApp.tap(activity, "Testo"); StartApp.tap(activity, "Testo"); StartApp.waitFor(500);
         assertTrue(container.database.dao().getLyrics("strada00001").fetchedAt > eightDaysAgo);
     }
 
@@ -123,13 +126,14 @@ public class LyricsTest {
 
     /** The app started with the full player open. */
     private static AppContainer launch() {
-        Activity activity = StartApp.launch(StartApp.intent("player"));
+        StartApp.bindPlaybackService();
+        activity = Robolectric.buildActivity(MainActivity.class, StartApp.intent("player")).setup().get();
         return ((LanleVanApp) activity.getApplication()).getContainer();
     }
 
     /** A track stored through the DAO (its file the stand-in's tone) and played through PlaybackStateHolder.setQueue. */
     private static void play(AppContainer container, String videoId, String title, String artist, String album, double duration) {
-        File file = new File(StartApp.activity().getFilesDir(), videoId + ".m4a");
+        File file = new File(activity.getFilesDir(), videoId + ".m4a");
         try {
             Files.copy(Paths.get("stubs/server/data/tone.m4a"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (java.io.IOException e) {
@@ -139,7 +143,7 @@ public class LyricsTest {
                 file.length(), Uri.fromFile(file).toString(), null, System.currentTimeMillis(), true, 0L, 0, null, 0L));
         PlaybackStateHolder.setQueue(container.sleepTimer, Collections.singletonList(container.database.trackDao().getById(id)), 0, 4);
         // Until the full player shows it (its lyrics button is enabled then) and the lyrics are loaded.
-        for (int i = 0; i < 50 && !StartApp.screen(StartApp.activity()).contains("[]\n  " + title + "\n"); i++) StartApp.waitFor(100);
+        for (int i = 0; i < 50 && !StartApp.screen(activity).contains("[]\n  " + title + "\n"); i++) StartApp.waitFor(100);
         StartApp.waitFor(500);
     }
 
@@ -151,9 +155,9 @@ public class LyricsTest {
 
     /** The lyric line drawn bold: the one being sung. */
     private static String sungLine() {
-        StartApp.screen(StartApp.activity());
+        StartApp.screen(activity);
         List<String> bold = new ArrayList<>();
-        collectBold(StartApp.root(StartApp.activity()).getSemanticsOwner().getUnmergedRootSemanticsNode(), bold);
+        collectBold(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), bold);
         return bold.isEmpty() ? null : bold.get(0);
     }
 
