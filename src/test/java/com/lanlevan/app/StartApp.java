@@ -114,6 +114,10 @@ public class StartApp {
         // indicator does not keep an idle main looper busy for ever.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+        // Robolectric keeps one next-frame time for all Choreographers, and the first one told of the
+        // clock's advance takes it: the main thread's is made before the PlaybackService's player makes
+        // its frame-release one (ExoPlayer:FrameReleaseChoreographer), else the activity gets no frame.
+        android.view.Choreographer.getInstance();
         bindPlaybackService();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
