@@ -36,16 +36,13 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Lyrics in the full player (issue 15): a track is stored through the app's DAO and played through
  * PlaybackStateHolder.setQueue; the player's "Testo" button opens LyricsPanel, which loads them
- * through MetadataLoader (cache, then lrclib.net's stand-in) and marks the line being sung. The
- * activity is built as MainActivityTest builds it (StartApp.launch's paused Choreographer lays out no
- * frame here).
+ * through MetadataLoader (cache, then lrclib.net's stand-in) and marks the line being sung.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsTest {
@@ -70,7 +67,7 @@ public class LyricsTest {
     public void lyricsPanelShowsSyncedPlainOrNoLyricsOfTheTrackPlaying() {
         AppContainer container = launch();
         play(container, "sole0000001", "Sole di settembre", "Marta Riva", "Estate lenta", 214);
-        StartApp.tap(activity, "Testo"); StartApp.waitFor(500);
+        StartApp.steps("tap:Testo;wait:500");
         LyricsEntity cached = container.database.dao().getLyrics("sole0000001");
         assertNotNull(cached.synced);
 
@@ -83,7 +80,7 @@ public class LyricsTest {
         assertEquals("sulla strada di casa", sungLineWithin(3000, "sulla strada di casa"));
 
         // Closed and opened again: the lyrics come from the cache, no new answer is stored.
-        StartApp.tap(activity, "Testo"); StartApp.tap(activity, "Testo"); StartApp.waitFor(500);
+        StartApp.steps("tap:Testo;tap:Testo;wait:500");
         assertTrue(StartApp.screen(activity).contains("\n[sulla strada di casa]\n"));
         assertEquals(cached, container.database.dao().getLyrics("sole0000001"));
 
@@ -94,12 +91,12 @@ public class LyricsTest {
         assertTrue(StartApp.screen(activity).contains("\nNessun testo trovato\n"));
         LyricsEntity miss = container.database.dao().getLyrics("strada00001");
         assertTrue(miss.notFound);
-        StartApp.tap(activity, "Testo"); StartApp.tap(activity, "Testo"); StartApp.waitFor(500);
+        StartApp.steps("tap:Testo;tap:Testo;wait:500");
         assertEquals(miss, container.database.dao().getLyrics("strada00001"));
         // A miss older than seven days is asked again.
         long eightDaysAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8);
         container.database.dao().insert(new LyricsEntity("strada00001", null, null, false, true, eightDaysAgo));
-        StartApp.tap(activity, "Testo"); StartApp.tap(activity, "Testo"); StartApp.waitFor(500);
+        StartApp.steps("tap:Testo;tap:Testo;wait:500");
         assertTrue(container.database.dao().getLyrics("strada00001").fetchedAt > eightDaysAgo);
     }
 
@@ -126,8 +123,7 @@ public class LyricsTest {
 
     /** The app started with the full player open. */
     private static AppContainer launch() {
-        StartApp.bindPlaybackService();
-        activity = Robolectric.buildActivity(MainActivity.class, StartApp.intent("player")).setup().get();
+        activity = StartApp.launch(StartApp.intent("player"));
         return ((LanleVanApp) activity.getApplication()).getContainer();
     }
 
