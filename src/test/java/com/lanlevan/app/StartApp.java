@@ -22,7 +22,6 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.lanlevan.app.playback.PlaybackService;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,6 +96,11 @@ public class StartApp {
             androidx.work.impl.WorkManagerImpl.setDelegate(null);
             ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
             ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+            // Compose's main-thread dispatcher lives as long as the JVM: a dispatch that was pending
+            // when the last test's looper was cleared would leave it waiting (no effect would start).
+            Object ui = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()).get(kotlin.coroutines.ContinuationInterceptor.Key);
+            ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
+            ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
         }
         try {
             ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
@@ -132,7 +136,9 @@ public class StartApp {
             case "swipe": {
                 String label = arg.substring(0, arg.lastIndexOf(':'));
                 String direction = arg.substring(arg.lastIndexOf(':') + 1);
-                float distance = root(activity()).getView().getHeight() / 3f;
+                // Half the screen: a pull moves half the finger's way, and a third of a small screen stays
+                // short of material3's 80 dp pull-to-refresh threshold.
+                float distance = root(activity()).getView().getHeight() / 2f;
                 gesture(label, 0, direction.equals("left") ? -distance : direction.equals("right") ? distance : 0,
                         direction.equals("up") ? -distance : direction.equals("down") ? distance : 0);
                 break;
@@ -167,27 +173,41 @@ public class StartApp {
     }
 
     /**
-     * Lets ms milliseconds pass: the clock and the main looper advance in steps of 50 ms, and the
-     * app's background threads get real time between them (a fifth of the time asked).
+     * Lets ms milliseconds pass: the clock and the main looper advance a frame (16 ms) at a time,
+     * and the app's background threads get real time between frames (3 ms each).
      */
     public static void waitFor(long ms) {
-        for (long passed = 0; passed < ms; passed += 50) {
-            ShadowLooper.idleMainLooper(Math.min(50, ms - passed), TimeUnit.MILLISECONDS);
+        for (long passed = 0; passed < ms; passed += 16) {
+            runFor(Math.min(16, ms - passed));
             try {
-                Thread.sleep(10);
+                Thread.sleep(3);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
     }
 
-    /**
-     * Lets the main looper run for three frames' time (16 ms each). Each frame advances the clock,
-     * so idling until nothing is due would not return while an animation or a progress indicator
-     * keeps asking for frames.
-     */
+    /** Lets the main looper run for a second: screen changes and their animations play out. */
     static void settle() {
-        ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
+        runFor(1000);
+    }
+
+    /**
+     * Runs the main looper's tasks one by one for ms milliseconds of the clock. Each frame advances
+     * the clock (Robolectric's Choreographer), so idling until nothing is due would not return while
+     * an animation or a progress indicator keeps asking for frames.
+     */
+    static void runFor(long ms) {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + ms;
+        while (SystemClock.uptimeMillis() < end) {
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            if (next == 0 || next > end) {
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(end - SystemClock.uptimeMillis()));
+                break;
+            }
+            looper.runOneTask();
+        }
     }
 
     /** Types text into the first editable field whose texts contain label (any field when label is empty). */
@@ -209,9 +229,9 @@ public class StartApp {
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         long down = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(holdMs, TimeUnit.MILLISECONDS);
+        runFor(holdMs);
         for (int i = 1; i <= 10; i++) {
-            ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
+            runFor(30);
             view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
         }
         settle();
@@ -237,25 +257,46 @@ public class StartApp {
     static void perform(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> action) {
         SemanticsNode node = find(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action);
         if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
-        node.getConfig().get(action).getAction().invoke();
+        // A finger on a disabled control does nothing.
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) node.getConfig().get(action).getAction().invoke();
         settle();
     }
 
-    /** The texts and buttons on the activity's Compose screen, one a line, indented by depth. */
+    /**
+     * The texts and buttons on the activity's Compose screen, one a line, indented by depth; then
+     * those of each window over it (a dialog, a menu, a bottom sheet), each after a "--- over" line.
+     */
     public static String screen(Activity activity) {
-        // Robolectric draws nothing, so Compose's layout pass (where lazy lists compose their items)
-        // is run here, as Compose's own test rule does.
-        root(activity).measureAndLayoutForTest();
-        settle();
         StringBuilder out = new StringBuilder();
-        print(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+        for (ViewRootForTest root : roots(activity)) {
+            // Robolectric draws nothing, so Compose's layout pass (where lazy lists compose their
+            // items) is run here, as Compose's own test rule does.
+            root.measureAndLayoutForTest();
+            settle();
+            if (out.length() > 0) out.append("--- over\n");
+            print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+        }
         return out.toString();
     }
 
+    /** The Compose content that a finger reaches: the topmost window's (a dialog's over the activity). */
     static ViewRootForTest root(Activity activity) {
-        ViewRootForTest root = find(activity.getWindow().getDecorView());
-        if (root == null) throw new AssertionError("No Compose content on the screen");
-        return root;
+        java.util.List<ViewRootForTest> roots = roots(activity);
+        return roots.get(roots.size() - 1);
+    }
+
+    /** The activity's Compose content, then that of each window shown over it, bottom to top. */
+    static java.util.List<ViewRootForTest> roots(Activity activity) {
+        java.util.List<ViewRootForTest> roots = new java.util.ArrayList<>();
+        ViewRootForTest main = find(activity.getWindow().getDecorView());
+        if (main == null) throw new AssertionError("No Compose content on the screen");
+        roots.add(main);
+        java.util.List<View> windows = ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (View window : new java.util.ArrayList<>(windows)) {
+            ViewRootForTest root = window == activity.getWindow().getDecorView() || !window.isAttachedToWindow() ? null : find(window);
+            if (root != null && !roots.contains(root)) roots.add(root);
+        }
+        return roots;
     }
 
     private static ViewRootForTest find(View view) {
