@@ -73,11 +73,13 @@ public class LyricsTest {
 
         // The line marked is the one at the position that the app reads from the player.
         d6.a0_2 player = container.sleepTimer.controller;
+        player.seekTo(600L);
         player.pause();
-        player.seekTo(600);
-        assertEquals("Il sole scende piano", sungLineWithin(3000, "Il sole scende piano"));
+        List<String> bold = boldWithin(3000, "Il sole scende piano");
+        assertTrue(bold.contains("Il sole scende piano") && !bold.contains("sulla strada di casa"));
         player.play();
-        assertEquals("sulla strada di casa", sungLineWithin(3000, "sulla strada di casa"));
+        bold = boldWithin(3000, "sulla strada di casa");
+        assertTrue(bold.contains("sulla strada di casa") && !bold.contains("Il sole scende piano"));
 
         // Closed and opened again: the lyrics come from the cache, no new answer is stored.
         StartApp.steps("tap:Testo;tap:Testo;wait:500");
@@ -143,18 +145,16 @@ public class LyricsTest {
         StartApp.waitFor(500);
     }
 
-    /** The line being sung once it is expected, or when ms have passed. */
-    private static String sungLineWithin(long ms, String expected) {
-        for (long passed = 0; passed < ms && !expected.equals(sungLine()); passed += 100) StartApp.waitFor(100);
-        return sungLine();
-    }
-
-    /** The lyric line drawn bold: the one being sung. */
-    private static String sungLine() {
-        StartApp.screen(activity);
+    /** The texts drawn bold (the lyric line being sung is), once expected is one of them or when ms have passed. */
+    private static List<String> boldWithin(long ms, String expected) {
         List<String> bold = new ArrayList<>();
-        collectBold(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), bold);
-        return bold.isEmpty() ? null : bold.get(0);
+        for (long passed = 0; passed <= ms && !bold.contains(expected); passed += 100) {
+            StartApp.waitFor(100);
+            StartApp.screen(activity);
+            bold.clear();
+            collectBold(StartApp.root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), bold);
+        }
+        return bold;
     }
 
     private static void collectBold(SemanticsNode node, List<String> out) {
