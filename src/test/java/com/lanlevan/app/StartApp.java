@@ -40,20 +40,16 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    /**
-     * The stand-in servers for the outside services (stubs/server), started before the app: before
-     * the class, since Robolectric creates the Application (and the HTTP client that the AppContainer
-     * builds) before a test's @Before.
-     */
-    private static server.StubServer standInServer;
+    /** The stand-in servers for the outside services (stubs/server), started before the app. */
+    private server.StubServer standInServer;
 
-    @org.junit.BeforeClass
-    public static void startStandInServer() throws Exception {
+    @org.junit.Before
+    public void startStandInServer() throws Exception {
         standInServer = server.StubServer.start();
     }
 
-    @org.junit.AfterClass
-    public static void stopStandInServer() {
+    @org.junit.After
+    public void stopStandInServer() {
         standInServer.close();
     }
 
