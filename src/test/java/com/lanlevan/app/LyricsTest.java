@@ -67,7 +67,8 @@ public class LyricsTest {
     public void lyricsPanelShowsSyncedPlainOrNoLyricsOfTheTrackPlaying() {
         AppContainer container = launch();
         play(container, "sole0000001", "Sole di settembre", "Marta Riva", "Estate lenta", 214);
-        StartApp.steps("tap:Testo;wait:500");
+        StartApp.steps("tap:Testo");
+        for (int i = 0; i < 30 && container.database.dao().getLyrics("sole0000001") == null; i++) StartApp.waitFor(100);
         LyricsEntity cached = container.database.dao().getLyrics("sole0000001");
         assertNotNull(cached.synced);
 
@@ -83,14 +84,14 @@ public class LyricsTest {
 
         // Closed and opened again: the lyrics come from the cache, no new answer is stored.
         StartApp.steps("tap:Testo;tap:Testo;wait:500");
-        assertTrue(StartApp.screen(activity).contains("\n[sulla strada di casa]\n"));
+        assertTrue(shows("\n[sulla strada di casa]\n"));
         assertEquals(cached, container.database.dao().getLyrics("sole0000001"));
 
         play(container, "mare0000001", "Mare d'inverno", "Marta Riva", "Estate lenta", 187);
-        assertTrue(StartApp.screen(activity).contains("\nOnde grigie sulla riva\nil vento porta via l'estate\n"));
+        assertTrue(shows("\nOnde grigie sulla riva\nil vento porta via l'estate\n"));
 
         play(container, "strada00001", "La strada", "Luca Neri", "", 201);
-        assertTrue(StartApp.screen(activity).contains("\nNessun testo trovato\n"));
+        assertTrue(shows("\nNessun testo trovato\n"));
         LyricsEntity miss = container.database.dao().getLyrics("strada00001");
         assertTrue(miss.notFound);
         StartApp.steps("tap:Testo;tap:Testo;wait:500");
@@ -143,6 +144,12 @@ public class LyricsTest {
         // Until the full player shows it (its lyrics button is enabled then) and the lyrics are loaded.
         for (int i = 0; i < 50 && !StartApp.screen(activity).contains("[]\n  " + title + "\n"); i++) StartApp.waitFor(100);
         StartApp.waitFor(500);
+    }
+
+    /** Whether the screen shows text within three seconds. */
+    private static boolean shows(String text) {
+        for (int i = 0; i < 30 && !StartApp.screen(activity).contains(text); i++) StartApp.waitFor(100);
+        return StartApp.screen(activity).contains(text);
     }
 
     /** The texts drawn bold (the lyric line being sung is), once expected is one of them or when ms have passed. */
