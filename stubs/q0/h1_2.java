@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProduceStateScope (shrunk name q0.h1_2): holds the real
-// scope that produceState hands the producer and hands each call on to it.
+// scope that produceState hands the producer and hands each call on to it. It is also a scope under
+// the app's name (ca.a0_2), so that a suspend lambda of the app receives it as it is.
 package q0;
 
 import androidx.compose.runtime.ProduceStateScope;
@@ -8,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class h1_2 implements ProduceStateScope<Object>, u0_2 {
+public final class h1_2 implements ProduceStateScope<Object>, u0_2, ca.a0_2 {
     public final ProduceStateScope<Object> delegate;
     /** The state that the scope sets (the real ProduceStateScopeImpl's): the scope itself, which hands on to it. */
     public final u0_2 i;

@@ -9,23 +9,20 @@ import okhttp3.Response;
 
 // Stand-in plumbing for the outside services (no internet here): an OkHttp interceptor that sends
 // every request to the local stand-in server (StubServer), keeping the host that the code named in
-// the X-Stub-Host header; the response shows the request as the code made it. va.q_2 adds it
-// when the system property lanlevan.stubServer is set.
+// the X-Stub-Host header; the response shows the request as the code made it. va.q_2 adds it to
+// every client; it redirects while the system property lanlevan.stubServer is set (read at each
+// request, so a client built before the server started is sent there too).
 public final class StubRedirect implements Interceptor {
     public static final String HOST_HEADER = "X-Stub-Host";
-
-    private final HttpUrl server;
-
-    public StubRedirect(String serverUrl) {
-        this.server = HttpUrl.get(serverUrl);
-    }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request original = chain.request();
-        if (original.header(HOST_HEADER) != null) {
+        String serverUrl = System.getProperty(StubServer.PROPERTY);
+        if (serverUrl == null || original.header(HOST_HEADER) != null) {
             return chain.proceed(original);
         }
+        HttpUrl server = HttpUrl.get(serverUrl);
         HttpUrl local = original.url().newBuilder()
                 .scheme(server.scheme())
                 .host(server.host())

@@ -107,11 +107,8 @@ public class q_2 extends OkHttpClient {
                 .writeTimeout(b.x, TimeUnit.MILLISECONDS)
                 .pingInterval(b.y, TimeUnit.MILLISECONDS)
                 .minWebSocketMessageToCompress(b.z);
-        // The stand-in servers: with lanlevan.stubServer set, every host goes to that local server.
-        String stubServer = System.getProperty("lanlevan.stubServer");
-        if (stubServer != null) {
-            builder.addInterceptor(new server.StubRedirect(stubServer));
-        }
+        // The stand-in servers: while lanlevan.stubServer is set, every host goes to that local server.
+        builder.addInterceptor(new server.StubRedirect());
         for (Object interceptor : b.c) {
             builder.addInterceptor((Interceptor) interceptor);
         }

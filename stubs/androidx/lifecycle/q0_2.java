@@ -13,22 +13,30 @@ import androidx.navigation.compose.DialogNavigator;
 
 public final class q0_2 implements functions.Function0 {
     public final Context context;
+    public final Object owner;
     public final int kind;
 
     public q0_2(Context context, int kind) {
         this.context = context;
+        this.owner = context;
         this.kind = kind;
     }
 
-    /** Another kind of this merged lambda (kind 13: a snapshot read of PointerInputSuspendLambda's observer), an
-     *  engine internal that no job of the app reaches. */
+    /** Another kind of this merged lambda: kind 13 a snapshot read of PointerInputSuspendLambda's observer, an
+     *  engine internal that no job of the app reaches; kind 16 the podcast search field's clear button (SettingsLambda
+     *  10), which empties the query. */
     public q0_2(Object owner, int kind) {
         this.context = owner instanceof Context ? (Context) owner : null;
+        this.owner = owner;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
+        if (this.kind == 16) {
+            ((app.ui2.SearchViewModel) this.owner).query.k(null, "");
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 5) {
             throw new UnsupportedOperationException("engine internal not reached by the app");
         }

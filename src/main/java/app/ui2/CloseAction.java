@@ -9,7 +9,7 @@ import q9.Function1;
  * Both kinds behave the same way. The handler, when present, runs first, and onDismiss is then
  * always called with item.
  */
-public final class CloseAction implements Function0 {
+public final class CloseAction implements Function0, q9.a_2 {
     public final int kind;
     public final b2.r2_2 closeable;
     public final Function1 onDismiss;
@@ -20,6 +20,12 @@ public final class CloseAction implements Function0 {
         this.closeable = actionHandler;
         this.onDismiss = function1;
         this.item = podcastRef;
+    }
+
+    /** invoke() under the shrunk name of the rows that hold this as q9.a_2 (HeaderTextLambda). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

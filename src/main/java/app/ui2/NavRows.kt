@@ -105,25 +105,12 @@ private fun EntryContent(title: String, subtitle: String?, image: Any?, onClick:
     )
 }
 
-// Route bodies whose screens are not in the first commit: each stands as the frame's placeholder
-// does (the route's title) until its screen is in.
-
-/** "podcasts": the podcast search, whose results open through onOpen. */
+/** "podcasts": the Podcast tab (PodcastScreens.kt), whose podcasts open through onOpen. */
 fun PodcastsRoute(onOpen: Function1<*, *>, composer: Composer, changed: Int) =
-    runComposable(composer) { RouteTitleContent("Podcast") }
-
-@Composable
-private fun RouteTitleContent(title: String) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(title, style = MaterialTheme.typography.headlineSmall)
-    }
-}
+    runComposable(composer) { PodcastsContent(onOpen) }
 
 private fun routeBody(key: Int, content: @Composable () -> Unit): y0.c_2 =
     y0.c_2(key, { _: Any?, _: Any?, composer: Any?, _: Any? -> runComposable(ComposerBridge.unwrap(composer), content) }, true)
-
-private fun itemHeader(key: Int, text: String): y0.c_2 =
-    y0.c_2(key, { _: Any?, composer: Any?, _: Any? -> SectionTitle(text, ComposerBridge.unwrap(composer), 0) }, true)
 
 /** The graph's and lists' composable lambdas without captured values. */
 object ComposableSingletons {
@@ -135,13 +122,13 @@ object ComposableSingletons {
     @JvmField
     val downloadsRoute: y0.c_2 = y0.c_2(2, NavContentLambda(1), true)
 
-    /** The podcast search's catalog section. */
+    /** The podcast search's catalog section (ButtonContent 9). */
     @JvmField
-    val catalogHeader: y0.c_2 = itemHeader(3, "Podcast")
+    val catalogHeader: y0.c_2 = y0.c_2(3, ButtonContent(9), true)
 
-    /** The podcast search's YouTube section. */
+    /** The podcast search's YouTube section (ButtonContent 10). */
     @JvmField
-    val youtubeHeader: y0.c_2 = itemHeader(4, "YouTube")
+    val youtubeHeader: y0.c_2 = y0.c_2(4, ButtonContent(10), true)
 
     /** The header of a list of rows with an action (NavHostContent's last kind). */
     @JvmField

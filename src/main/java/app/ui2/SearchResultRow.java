@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * A row of the podcast search's results (item scope, index, composer, changed): variant 0 a
- * catalog podcast, variant 1 a YouTube one. A tap hides the keyboard and opens the podcast
- * through the callback.
+ * catalog podcast, variant 1 a YouTube one: the first commit's HeaderTextLambda draws it, and its
+ * CloseAction hides the keyboard and opens the podcast through the callback.
  */
 public final class SearchResultRow implements q9.g_2 {
     public final List items;
@@ -24,14 +24,7 @@ public final class SearchResultRow implements q9.g_2 {
     @Override
     public final Object f(Object scope, Object index, Object composer, Object changed) {
         PodcastRef podcast = (PodcastRef) this.items.get(((Number) index).intValue());
-        kotlin.jvm.functions.Function0 onClick = () -> {
-            if (this.keyboardController != null) {
-                this.keyboardController.hide();
-            }
-            this.onOpen.a(podcast);
-            return c9.b0_2.a;
-        };
-        ComposeScreensKt.showItemRow(podcast, podcast.title, onClick, runtime.ComposerBridge.unwrap(composer), 0);
-        return c9.b0_2.a;
+        CloseAction onClick = new CloseAction(this.keyboardController, this.onOpen, podcast, this.variant);
+        return new HeaderTextLambda(podcast, podcast.title, onClick, 0).h(runtime.ComposerBridge.wrap(composer), 0);
     }
 }
