@@ -115,21 +115,20 @@ internal fun PodcastPageContent(podcast: PodcastRef, onBack: Function0<*>) {
             null,
         )
     }
+    // The page shows, follows and plays the podcast it was opened with (a chart entry stays the
+    // chart's podcast, under its key), the details giving its episodes.
     val details = (result.value as c9.n_2?)?.h as? PodcastDetails
-    // The podcast as its feed gives it once loaded (a chart entry becomes its feed's podcast): the
-    // page shows, follows and plays that one.
-    val shown = details?.podcast ?: podcast
-    val following = tableState(container, false, shown.id(), "podcasts") {
-        DbConnection.perform(container.database, DatabaseQuery(shown.id(), 13), true, false) as Int > 0
+    val following = tableState(container, false, podcast.id(), "podcasts") {
+        DbConnection.perform(container.database, DatabaseQuery(podcast.id(), 13), true, false) as Int > 0
     }
     Column(Modifier.fillMaxSize()) {
         TopAppBar(
-            title = { Text(shown.title.ifBlank { "Podcast" }, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+            title = { Text(podcast.title.ifBlank { "Podcast" }, maxLines = 1, overflow = TextOverflow.Ellipsis) },
             navigationIcon = {
                 IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Indietro") }
             },
         )
-        val content = TrackListContent2(details, shown, scope, appState(following), container, messageCallback(), appState(result), reload, index.value)
+        val content = TrackListContent2(details, podcast, scope, appState(following), container, messageCallback(), appState(result), reload, index.value)
         LazyColumn(Modifier.fillMaxSize()) { content.a(y.g_2(this)) }
     }
 }
