@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.podcast2
 
 import android.support.v4.media.session.b_2
@@ -9,6 +11,10 @@ import app.data2.SchemaHolder
 import app.media.LazyFactory
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import java.util.Locale
 import k7.CacheFlow
 import sa.JsonArray
@@ -150,11 +156,31 @@ class PodcastRepository(
         (this[key] as? JsonPrimitive)?.a()?.takeIf { it.isNotBlank() }
 
     /** loadPodcast under the name the episode share calls (LibraryViewModel.trackResolver): the stored podcast of a key. */
-    suspend fun resolve(key: String): PodcastRef? = loadPodcast(key)
+    suspend fun resolve(key: String): PodcastRef? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { loadPodcast(key, it) } as PodcastRef?
 
-    suspend fun loadPodcast(url: String): PodcastRef? {
-        // Returns null when no stored row matches url.
-        val entity = b_2.N(podcastDao.withSuspension, DatabaseQuery(url, 12), true, false) as PodcastEntity?
+    /**
+     * The stored podcast of a key (PodcastRef.key(), "source:url", the podcasts row's id), or null;
+     * a suspend function whose state across the database read is FetchContinuation, which resumes it
+     * with a null key.
+     */
+    fun loadPodcast(url: String?, continuation: Continuation<*>): Any? {
+        val frame = if (continuation is FetchContinuation && continuation.resultFlags and Int.MIN_VALUE != 0) {
+            continuation.apply { resultFlags -= Int.MIN_VALUE }
+        } else {
+            FetchContinuation(this, continuation as ContinuationImpl)
+        }
+        val entity = when (frame.resultFlags) {
+            0 -> {
+                frame.resultFlags = 1
+                val read = b_2.N(frame, podcastDao.withSuspension, DatabaseQuery(url, 12), true, false)
+                if (read === COROUTINE_SUSPENDED) return read
+                read
+            }
+            1 -> frame.result.also { c9.a_2.e(it) }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        } as PodcastEntity?
+        // Returns null when no stored row matches the key.
         return entity?.let { PodcastRef(it.source, it.url, it.title, it.author, it.imageUrl) }
     }
 
