@@ -44,7 +44,7 @@ import sqlite.DbConnection
 // is the search field (SearchViewModel, SearchQueryForwarder, ScreenSlots 7 and 8, SettingsLambda
 // 10) over LazyListContent kind 3 (the followed podcasts, the episodes on the phone, the chart of
 // SuspendStepper kind 26 with its retry) or, once a query is searched, NavHostContent kind 5 (the
-// catalogue and YouTube results). The page is TrackListContent2 over SuspendStepper kind 25 (the
+// catalogue and YouTube results that SearchViewModel gets through CatalogFetcher). The page is TrackListContent2 over SuspendStepper kind 25 (the
 // podcast's episodes), with the follow state that kind 24 toggles.
 
 /** The Podcast tab. */

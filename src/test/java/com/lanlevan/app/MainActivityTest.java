@@ -31,7 +31,7 @@ public class MainActivityTest {
         assertTrue(home.endsWith("  Home\n[]\n  Cerca\n[]\n  Radio\n[]\n  Podcast\n[]\n  Libreria\n"));
 
         StartApp.tap(activity, "Podcast");
-        assertTrue(StartApp.screen(activity).startsWith("Podcast\n"));
+        assertTrue(StartApp.screen(activity).contains("Cerca un podcast o incolla un link\n"));
 
         // The library tab is the first commit's NavDestinationContent: its download action opens the downloads.
         StartApp.tap(activity, "Libreria");
