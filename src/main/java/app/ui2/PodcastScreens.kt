@@ -44,8 +44,9 @@ import sqlite.DbConnection
 // is the search field (SearchViewModel, SearchQueryForwarder, ScreenSlots 7 and 8, SettingsLambda
 // 10) over LazyListContent kind 3 (the followed podcasts, the episodes on the phone, the chart of
 // SuspendStepper kind 26 with its retry) or, once a query is searched, NavHostContent kind 5 (the
-// catalogue and YouTube results that SearchViewModel gets through CatalogFetcher). The page is TrackListContent2 over SuspendStepper kind 25 (the
-// podcast's episodes), with the follow state that kind 24 toggles.
+// catalogue and YouTube results that SearchViewModel gets through CatalogFetcher). The page is
+// TrackListContent2 over SuspendStepper kind 25 (the podcast's episodes), with the follow state
+// that kind 24 toggles.
 
 /** The Podcast tab. */
 @Composable
@@ -67,15 +68,15 @@ internal fun PodcastsContent(onOpen: Function1<*, *>) {
             singleLine = true,
         )
         val state = results.value
-        when {
+        if (state.query.isEmpty()) {
             // Nothing searched (an empty query, or one the view model refuses): the tab's lists.
-            state.query.isEmpty() -> PodcastsHome(container, open)
-            state.loading -> LinearProgressIndicator(Modifier.fillMaxWidth().padding(16.dp))
-            state.error != null -> Text(state.error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
-            else -> {
-                val content = app.nav.NavHostContent(5, appState(results), keyboard, open)
-                LazyColumn(Modifier.fillMaxSize()) { content.a(y.g_2(this)) }
-            }
+            PodcastsHome(container, open)
+        } else {
+            // The results stay in view while a new search loads.
+            if (state.loading) LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+            if (state.error != null) Text(state.error, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+            val content = app.nav.NavHostContent(5, appState(results), keyboard, open)
+            LazyColumn(Modifier.fillMaxSize()) { content.a(y.g_2(this)) }
         }
     }
 }
