@@ -3,6 +3,7 @@ package com.lanlevan.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.data2.DownloadEntity;
@@ -53,12 +54,18 @@ public class PodcastsTest {
         return screen(steps);
     }
 
-    /** Runs the steps as the start command does, the screen laid out after each; the last screen. */
+    /**
+     * Runs the steps as the start command does, the screen laid out after each, and returns the last
+     * screen; a step until:TEXT waits (200 ms at a time, 12 s at most) until the screen shows TEXT.
+     */
     private static String screen(String steps) {
         String screen = "";
         for (String step : steps.split(";")) {
-            StartApp.step(step);
-            screen = StartApp.screen(StartApp.activity());
+            boolean until = step.startsWith("until:");
+            for (int i = 0; i < (until ? 60 : 1) && !(until && screen.contains(step.substring(6))); i++) {
+                StartApp.step(until ? "wait:200" : step);
+                screen = StartApp.screen(StartApp.activity());
+            }
         }
         return screen;
     }
@@ -69,27 +76,27 @@ public class PodcastsTest {
 
     @Test
     public void chartOpensAPodcastWithItsEpisodesNewestFirst() throws Exception {
-        String tab = start("tap:Podcast;wait:1000");
+        String tab = start("tap:Podcast;until:Jazz a colazione");
         assertTrue(tab, tab.contains("I più ascoltati\n") && tab.contains("Scienza in tasca") && tab.contains("Jazz a colazione"));
-        String page = screen("tap:Storie di jazz;wait:1500");
+        String page = screen("tap:Storie di jazz;until:1. Le origini");
         assertTrue(page, page.contains("Radio Swing\n2 episodi\n"));
         assertTrue(page, page.indexOf("2. Lo swing") < page.indexOf("1. Le origini") && page.contains("1. Le origini"));
     }
 
     @Test
     public void searchShowsCatalogueAndYouTubeAndAShortQuerySearchesNothing() throws Exception {
-        String results = start("tap:Podcast;type:jazz;wait:1500");
+        String results = start("tap:Podcast;type:jazz;until:Su YouTube");
         assertTrue(results, results.contains("Jazz a colazione") && results.contains("Su YouTube\n"));
         assertFalse(results, results.contains("I più ascoltati"));
-        String youtube = screen("tap:Storie di jazz - podcast;wait:1500");
+        String youtube = screen("tap:Storie di jazz - podcast;until:1. Le origini");
         assertTrue(youtube, youtube.contains("2 episodi \u00b7 YouTube\n") && youtube.contains("Storie di jazz - 2. Lo swing"));
-        String refused = screen("tap:Indietro;type:j;wait:1000");
+        String refused = screen("tap:Indietro;type:j;until:I più ascoltati");
         assertTrue(refused, refused.contains("I più ascoltati") && !refused.contains("Su YouTube"));
     }
 
     @Test
     public void aFollowedPodcastIsListedStoredUnderItsKeyAndUnfollowed() throws Exception {
-        start("tap:Podcast;wait:1000;tap:Storie di jazz;wait:1500;tap:Segui;wait:500");
+        start("tap:Podcast;until:Storie di jazz;tap:Storie di jazz;until:1. Le origini;tap:Segui;until:Segui già;until:Ora segui");
         // The row is stored under the podcast's key, the one that loadPodcast looks up.
         PodcastRepository podcasts = container().mediaBrowser;
         PodcastRef stored = (PodcastRef) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -98,20 +105,28 @@ public class PodcastsTest {
         assertEquals("1000001", stored.url);
         String page = StartApp.screen(StartApp.activity());
         assertTrue(page, page.contains("Segui già") && page.contains("Ora segui \"Storie di jazz\""));
-        String tab = screen("tap:Indietro;wait:500");
+        String tab = screen("tap:Indietro;until:I tuoi podcast");
         assertTrue(tab, tab.contains("I tuoi podcast\n"));
-        String unfollowed = screen("tap:Storie di jazz;wait:1500;tap:Segui già;wait:5000;tap:Indietro;wait:500");
+        String unfollowed = screen("tap:Storie di jazz;until:Segui già;tap:Segui già;until:Segui\n;tap:Indietro;until:I più ascoltati");
         assertFalse(unfollowed, unfollowed.contains("I tuoi podcast"));
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> podcasts.loadPodcast(KEY, continuation)));
     }
 
     @Test
     public void playingAndDownloadingAnEpisodeQueueItsDownloads() throws Exception {
-        start("tap:Podcast;wait:1000;tap:Storie di jazz;wait:1500;tap:Riproduci;wait:1000;tap:Scarica;wait:1000");
+        // The first episode's download button, then a tap on the other episode's row, which plays it.
+        start("tap:Podcast;until:Storie di jazz;tap:Storie di jazz;until:1. Le origini;tap:Scarica;tap:1. Le origini");
         List<DownloadEntity> downloads = app.ui2.ComposeScreensKt.allDownloads(container());
+        for (int i = 0; i < 60 && downloads.size() < 2; i++) {
+            StartApp.waitFor(200);
+            downloads = app.ui2.ComposeScreensKt.allDownloads(container());
+        }
         assertEquals(2, downloads.size());
         for (DownloadEntity download : downloads) {
-            // Each episode's download carries its podcast's key.
+            // Each episode is fetched by its direct URL, under its podcast's key; the one tapped plays when done.
             assertEquals(KEY, download.podcastId);
+            assertEquals(download.title.equals("1. Le origini") ? "PLAY" : "NONE", download.onDone);
+            assertTrue(download.audioUrl, download.audioUrl.startsWith("https://feeds.example/storie-di-jazz/"));
         }
     }
 
@@ -127,17 +142,17 @@ public class PodcastsTest {
             }
         }
         standIn = StubServer.start(data);
-        String failed = start("tap:Podcast;wait:1000;tap:Scienza in tasca;wait:1500");
+        String failed = start("tap:Podcast;until:Scienza in tasca;tap:Scienza in tasca;until:Riprova");
         assertTrue(failed, failed.contains("Podcast non disponibile: Feed non raggiungibile (HTTP 404)"));
         Files.copy(source.resolve("feeds/scienza-in-tasca.xml"), data.resolve("feeds/scienza-in-tasca.xml"));
-        String loaded = screen("tap:Riprova;wait:1500");
+        String loaded = screen("tap:Riprova;until:Perché il cielo è blu");
         assertTrue(loaded, loaded.contains("Perché il cielo è blu") && !loaded.contains("Podcast non disponibile"));
     }
 
     @Test
     @SuppressWarnings("unchecked")
     public void theChartIsKeptSixHoursUnlessForced() throws Exception {
-        standIn = StubServer.start();
+        start("print");
         PodcastRepository podcasts = container().mediaBrowser;
         List<PodcastRef> cached = Collections.singletonList(new PodcastRef("itunes", "1", "In cache", "", null));
         podcasts.cachedPodcasts = cached;
