@@ -115,7 +115,7 @@ public class PodcastsTest {
     @Test
     public void playingAndDownloadingAnEpisodeQueueItsDownloads() throws Exception {
         // The first episode's download button, then a tap on the other episode's row, which plays it.
-        start("tap:Podcast;until:Storie di jazz;tap:Storie di jazz;until:1. Le origini;tap:Scarica;tap:1. Le origini");
+        start("tap:Podcast;until:Storie di jazz;tap:Storie di jazz;until:1. Le origini;tap:Scarica senza riprodurre;tap:1. Le origini");
         List<DownloadEntity> downloads = app.ui2.ComposeScreensKt.allDownloads(container());
         for (int i = 0; i < 60 && downloads.size() < 2; i++) {
             StartApp.waitFor(200);
