@@ -214,14 +214,15 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
     }
 
     /**
-     * A downloaded track arrives for the queue: true only if the radio was still waiting for its
-     * video id (then the caller queues it).
+     * A downloaded track arrives for the queue ("ENQUEUE"): true if the radio asked for it, a
+     * pending request (now done) or a track it used, as the station's first track not started at
+     * once (then the caller queues it); false once the radio was stopped and reset.
      */
     suspend fun enqueue(trackId: Long): Boolean {
         val videoId = withContext(Dispatchers.IO) {
             container.database.trackDao().getById(trackId)?.videoId
         } ?: return false
-        return cancelPending(videoId)
+        return cancelPending(videoId) || queueMutex.withLock { videoId in usedIds }
     }
 
     /** enqueue, with the continuation passed by hand. */

@@ -44,7 +44,9 @@ public class RadioTest {
         RadioQueue radio = container.playlistManager;
         Activity activity = StartApp.launch(null);
         // The home's "Tutte le radio" opens the Radio screen (its "Radio" header would also match a tap on "Radio").
-        StartApp.steps("wait:2000;tap:Tutte le radio;type:zzzz nessuno;tap:Personalizzato");
+        StartApp.steps("wait:2000;tap:Tutte le radio");
+        assertTrue(StartApp.screen(activity), StartApp.screen(activity).contains("Generi e atmosfere"));
+        StartApp.steps("type:zzzz nessuno;tap:Personalizzato");
         for (int i = 0; i < 40 && (radio.getStatus().getValue() == null || radio.getStatus().getValue().startsWith("Preparo")); i++) StartApp.waitFor(250);
         assertTrue(StartApp.screen(activity), StartApp.screen(activity).contains("Radio non disponibile"));
         assertNull(radio.getStation().getValue());
