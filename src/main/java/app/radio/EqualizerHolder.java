@@ -64,6 +64,22 @@ public final class EqualizerHolder {
         }
     }
 
+    /**
+     * The equalizer's switch (the function reference that b2.p_2 kind 6 runs; that file is left out of
+     * the build): saves it, turns the effect on or off, and publishes it.
+     */
+    public synchronized void setEnabled(boolean enabled) {
+        prefs.edit().putBoolean("enabled", enabled).apply();
+        try {
+            if (audioEffect != null) {
+                audioEffect.setEnabled(enabled);
+            }
+        } catch (RuntimeException e) {
+            // A failure to toggle the effect leaves the saved switch and the state as set.
+        }
+        state.setValue(EqualizerState.copy((EqualizerState) state.getValue(), enabled, 0, null, 253));
+    }
+
     /** Frees the equalizer when the player goes away. */
     public synchronized void release() {
         if (equalizer != null) {
