@@ -120,10 +120,8 @@ public final class StubServer implements Closeable {
                 itunes(exchange, path, query);
             } else if (host.equals("feeds.example")) {
                 feeds(exchange, path);
-            } else if (host.equals("downloads.example") && path.equals("/latest.json")) {
-                JsonObject manifest = readJson("latest.json");
-                manifest.remove("_comment");
-                sendJson(exchange, 200, manifest);
+            } else if (host.equals("downloads.example")) {
+                update(exchange, path);
             } else if (host.equals("share.app.example")) {
                 share(exchange, path);
             } else {
@@ -460,6 +458,35 @@ public final class StubServer implements Closeable {
             sendFile(exchange, "cover.jpg", "image/jpeg");
         } else {
             sendFile(exchange, "tone.m4a", "audio/mp4");
+        }
+    }
+
+    // downloads.example: the update manifest (/latest.json), with the size and the SHA-256 of the
+    // package that it names, computed from the file served; and the packages (/<name>.apk).
+    private void update(HttpExchange exchange, String path) throws IOException {
+        if (path.equals("/latest.json")) {
+            JsonObject manifest = readJson("latest.json");
+            manifest.remove("_comment");
+            String url = manifest.getString("downloadUrl", "");
+            Path file = data.resolve(url.substring(url.lastIndexOf('/') + 1));
+            if (Files.isRegularFile(file)) {
+                byte[] bytes = Files.readAllBytes(file);
+                StringBuilder hex = new StringBuilder();
+                try {
+                    for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) {
+                        hex.append(String.format("%02x", b));
+                    }
+                } catch (java.security.NoSuchAlgorithmException e) {
+                    throw new IOException(e);
+                }
+                manifest.put("size", bytes.length);
+                manifest.put("sha256", hex.toString());
+            }
+            sendJson(exchange, 200, manifest);
+        } else if (path.matches("^/[A-Za-z0-9._-]+\\.apk$") && Files.isRegularFile(data.resolve(path.substring(1)))) {
+            sendFile(exchange, path.substring(1), "application/vnd.android.package-archive");
+        } else {
+            notFound(exchange);
         }
     }
 

@@ -8,6 +8,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.media.AppContainer
 import app.ui2.LibraryScreens
+import app.ui2.hasNewerVersion
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import runtime.ComposerBridge
 
 /**
@@ -25,6 +28,11 @@ fun AppRoot(container: AppContainer, openPlayer: Boolean, onPlayerOpened: () -> 
             showPlayer.value = true
             onPlayerOpened()
         }
+    }
+    // At start the app asks the update host by itself, as the settings' version line says; the
+    // offer shows in the update dialog, and a failed check (no connection) shows nothing.
+    LaunchedEffect(container) {
+        runCatching { withContext(Dispatchers.IO) { container.cacheManager.hasNewerVersion(false) } }.onFailure { it.printStackTrace() }
     }
     LibraryScreens.ShowPlayerBar(container, showPlayer, ComposerBridge.wrap(currentComposer), 0)
 }

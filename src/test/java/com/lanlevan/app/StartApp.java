@@ -58,12 +58,13 @@ public class StartApp {
      * The host's part of binding: Robolectric binds no service by itself, so the app's PlaybackService
      * is created as the system would and its binder handed to the activity's MediaController.
      */
-    public static void bindPlaybackService() {
+    public static android.app.Service bindPlaybackService() {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.ComponentName component = new android.content.ComponentName(app, "com.lanlevan.app.playback.PlaybackService");
         android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setComponent(component);
         android.app.Service service = Robolectric.buildService(com.lanlevan.app.playback.PlaybackService.class, bind).create().get();
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind));
+        return service;
     }
 
     /** Taps the node showing label, as a finger would, and lets the app react. */

@@ -1,0 +1,174 @@
+package com.lanlevan.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The update job from the app's start: the start's check offers a newer version in the dialog, the
+ * download checks the package and opens the installer; later, skip, an older version, a package that
+ * does not match and a stopped server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+    private static final Path ORIGINAL = Paths.get("stubs", "server", "data");
+    private static Path data;
+    private static server.StubServer standIn;
+    private android.app.Service playback;
+
+    /** The app's HTTP clients take the stand-in server when the app is made, before each test's own set-up. */
+    @BeforeClass
+    public static void startStandIn() throws IOException {
+        data = Files.createTempDirectory("update-data");
+        try (Stream<Path> files = Files.list(ORIGINAL)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                if (Files.isRegularFile(file)) Files.copy(file, data.resolve(file.getFileName()));
+            }
+        }
+        standIn = server.StubServer.start(data);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        standIn.close();
+    }
+
+    @Before
+    public void bind() throws IOException {
+        for (String name : new String[] {"latest.json", "lanlevan-2.6.0.apk"}) {
+            Files.copy(ORIGINAL.resolve(name), data.resolve(name), StandardCopyOption.REPLACE_EXISTING);
+        }
+        playback = StartApp.bindPlaybackService();
+    }
+
+    @After
+    public void unbind() {
+        playback.onDestroy();
+    }
+
+    @Test
+    public void offerDownloadAndInstaller() throws Exception {
+        Activity activity = start();
+        String dialog = waitFor(activity, "LanleVan 2.6.0");
+        long size = Files.size(data.resolve("lanlevan-2.6.0.apk"));
+        assertTrue(dialog, dialog.contains("LanleVan 2.6.0 (hai la 2.5.1) \u00b7 " + app.ui2.ComposeScreensKt.formatSize(size)));
+        assertTrue(dialog.contains("Correzioni e miglioramenti."));
+        StartApp.tap(activity, "Aggiorna");
+        Intent installer = waitForInstaller();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content://com.lanlevan.app.files/updates/LanleVan-2.6.0.apk", installer.getData().toString());
+        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(state() instanceof update.UpdateComplete);
+    }
+
+    @Test
+    public void laterAndSkipHideTheOfferOnlyForItsVersion() throws Exception {
+        Activity activity = start();
+        waitFor(activity, "LanleVan 2.6.0");
+        StartApp.tap(activity, "Pi\u00f9 tardi");
+        assertFalse(StartApp.screen(activity).contains("LanleVan 2.6.0"));
+
+        // A new start offers it again; skipping it hides it, and the next start does not offer it.
+        activity = start();
+        waitFor(activity, "LanleVan 2.6.0");
+        StartApp.tap(activity, "Salta versione");
+        assertFalse(StartApp.screen(activity).contains("LanleVan 2.6.0"));
+        activity = start();
+        Thread.sleep(1000);
+        assertFalse(StartApp.screen(activity).contains("LanleVan"));
+
+        // A still newer version is offered again.
+        Files.writeString(data.resolve("latest.json"), Files.readString(data.resolve("latest.json")).replace("\"version\": \"2.6.0\"", "\"version\": \"2.7.0\""));
+        activity = start();
+        waitFor(activity, "LanleVan 2.7.0");
+    }
+
+    @Test
+    public void sameVersionIsNotOffered() throws Exception {
+        Files.writeString(data.resolve("latest.json"), Files.readString(data.resolve("latest.json")).replace("2.6.0\"", "2.5.1\""));
+        Activity activity = start();
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper();
+        assertFalse(StartApp.screen(activity).contains("LanleVan"));
+        assertNull(state());
+    }
+
+    @Test
+    public void packageNotMatchingTheManifestStartsNothing() throws Exception {
+        Activity activity = start();
+        waitFor(activity, "LanleVan 2.6.0");
+        Files.write(data.resolve("lanlevan-2.6.0.apk"), new byte[] {1, 2, 3});
+        StartApp.tap(activity, "Aggiorna");
+        waitFor(activity, "il file scaricato non corrisponde a quello pubblicato");
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void stoppedServerBreaksNothing() throws Exception {
+        standIn.close();
+        try {
+            Activity activity = start();
+            Thread.sleep(1000);
+            ShadowLooper.idleMainLooper();
+            assertTrue(StartApp.screen(activity).startsWith("Home\n"));
+            assertNull(state());
+        } finally {
+            standIn = server.StubServer.start(data);
+        }
+    }
+
+    private static Activity start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static Object state() {
+        return ((LanleVanApp) RuntimeEnvironment.getApplication()).getContainer().cacheManager.state.getValue();
+    }
+
+    /** The screen once it shows text; the check and the download run on the IO dispatcher. */
+    private static String waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            String screen = StartApp.screen(activity);
+            if (screen.contains(text)) return screen;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("The screen never showed " + text + " state " + state() + ":\n" + StartApp.screen(activity));
+    }
+
+    private static Intent waitForInstaller() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) return started;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("No activity started");
+    }
+}
