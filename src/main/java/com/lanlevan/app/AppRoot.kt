@@ -32,7 +32,7 @@ fun AppRoot(container: AppContainer, openPlayer: Boolean, onPlayerOpened: () -> 
     // At start the app asks the update host by itself, as the settings' version line says; the
     // offer shows in the update dialog, and a failed check (no connection) shows nothing.
     LaunchedEffect(container) {
-        runCatching { withContext(Dispatchers.IO) { container.cacheManager.hasNewerVersion(false) } }.onFailure { it.printStackTrace() }
+        runCatching { withContext(Dispatchers.IO) { container.cacheManager.hasNewerVersion(false) } }
     }
     LibraryScreens.ShowPlayerBar(container, showPlayer, ComposerBridge.wrap(currentComposer), 0)
 }

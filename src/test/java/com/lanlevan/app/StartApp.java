@@ -41,16 +41,19 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    /** The stand-in servers for the outside services (stubs/server), started before the app. */
-    private server.StubServer standInServer;
+    /**
+     * The stand-in servers for the outside services (stubs/server), started before the app: the app's
+     * HTTP clients are built with the Application, which Robolectric makes before a test's @Before.
+     */
+    private static server.StubServer standInServer;
 
-    @org.junit.Before
-    public void startStandInServer() throws Exception {
+    @org.junit.BeforeClass
+    public static void startStandInServer() throws Exception {
         standInServer = server.StubServer.start();
     }
 
-    @org.junit.After
-    public void stopStandInServer() {
+    @org.junit.AfterClass
+    public static void stopStandInServer() {
         standInServer.close();
     }
 
@@ -69,6 +72,9 @@ public class StartApp {
             if (step.isEmpty() || step == first && intent(first) != null) continue;
             step(step);
             System.out.println("-- " + step + "\n" + screen(activity()));
+            // What the app handed to other apps (an installer, the system settings, a share sheet).
+            for (Intent started; (started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+                System.out.println("-- started " + started + (started.getData() != null ? " " + started.getData() : ""));
         }
     }
 

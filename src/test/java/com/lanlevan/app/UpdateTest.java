@@ -15,13 +15,11 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.stream.Stream;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -37,7 +35,6 @@ public class UpdateTest {
     private static final Path ORIGINAL = Paths.get("stubs", "server", "data");
     private static Path data;
     private static server.StubServer standIn;
-    private android.app.Service playback;
 
     /** The app's HTTP clients take the stand-in server when the app is made, before each test's own set-up. */
     @BeforeClass
@@ -57,16 +54,10 @@ public class UpdateTest {
     }
 
     @Before
-    public void bind() throws IOException {
+    public void freshData() throws IOException {
         for (String name : new String[] {"latest.json", "lanlevan-2.6.0.apk"}) {
             Files.copy(ORIGINAL.resolve(name), data.resolve(name), StandardCopyOption.REPLACE_EXISTING);
         }
-        playback = StartApp.bindPlaybackService();
-    }
-
-    @After
-    public void unbind() {
-        playback.onDestroy();
     }
 
     @Test
@@ -76,8 +67,15 @@ public class UpdateTest {
         long size = Files.size(data.resolve("lanlevan-2.6.0.apk"));
         assertTrue(dialog, dialog.contains("LanleVan 2.6.0 (hai la 2.5.1) \u00b7 " + app.ui2.ComposeScreensKt.formatSize(size)));
         assertTrue(dialog.contains("Correzioni e miglioramenti."));
+        // Every state the download publishes, as the dialog reads them.
+        java.util.List<Object> states = new java.util.concurrent.CopyOnWriteArrayList<>();
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
+                ((LanleVanApp) RuntimeEnvironment.getApplication()).getContainer().cacheManager.state,
+                (value, continuation) -> states.add(value) ? kotlin.Unit.INSTANCE : kotlin.Unit.INSTANCE),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         StartApp.tap(activity, "Aggiorna");
         Intent installer = waitForInstaller();
+        assertTrue(states.toString(), states.stream().anyMatch(state -> state instanceof update.UpdateProgress && ((update.UpdateProgress) state).fraction == 1f));
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("content://com.lanlevan.app.files/updates/LanleVan-2.6.0.apk", installer.getData().toString());
@@ -124,7 +122,7 @@ public class UpdateTest {
         Files.write(data.resolve("lanlevan-2.6.0.apk"), new byte[] {1, 2, 3});
         StartApp.tap(activity, "Aggiorna");
         waitFor(activity, "il file scaricato non corrisponde a quello pubblicato");
-        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNull(nextInstaller());
     }
 
     @Test
@@ -141,11 +139,17 @@ public class UpdateTest {
         }
     }
 
-    private static Activity start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+    /** The app's first start, then a new start of its process for each later call. */
+    private Activity start() {
+        if (started) {
+            StartApp.step("restart");
+            return StartApp.activity();
+        }
+        started = true;
+        return StartApp.launch(null);
     }
+
+    private boolean started;
 
     private static Object state() {
         return ((LanleVanApp) RuntimeEnvironment.getApplication()).getContainer().cacheManager.state.getValue();
@@ -165,10 +169,19 @@ public class UpdateTest {
     private static Intent waitForInstaller() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent started = nextInstaller();
             if (started != null) return started;
             Thread.sleep(50);
         }
-        throw new AssertionError("No activity started");
+        throw new AssertionError("No installer started");
+    }
+
+    /** The next activity started with a view intent (the start's permission request aside). */
+    private static Intent nextInstaller() {
+        Intent started;
+        do {
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (started != null && !Intent.ACTION_VIEW.equals(started.getAction()));
+        return started;
     }
 }
