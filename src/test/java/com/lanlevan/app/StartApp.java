@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -111,9 +112,13 @@ public class StartApp {
     }
 
     private static Activity open(Intent intent) {
+        // Frames come only as the clock advances (every 16 ms), so an animation or a progress
+        // indicator does not keep an idle main looper busy for ever.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         bindPlaybackService();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        ShadowLooper.idleMainLooper();
+        settle();
         return activity();
     }
 
@@ -140,7 +145,7 @@ public class StartApp {
                 break;
             }
             case "drag": gesture(arg.substring(0, arg.lastIndexOf(':')), 1000, 0, Float.parseFloat(arg.substring(arg.lastIndexOf(':') + 1))); break;
-            case "send": case "view": case "player": controller.newIntent(intent(step)); ShadowLooper.idleMainLooper(); break;
+            case "send": case "view": case "player": controller.newIntent(intent(step)); settle(); break;
             case "restart": restart(); break;
             case "print": break;
             default: tap(activity(), step);
@@ -163,7 +168,7 @@ public class StartApp {
     static void restart() {
         controller.pause().stop().destroy();
         service.destroy();
-        ShadowLooper.idleMainLooper();
+        settle();
         RuntimeEnvironment.getApplication().onCreate();
         open(null);
     }
@@ -181,7 +186,13 @@ public class StartApp {
                 Thread.currentThread().interrupt();
             }
         }
+        settle();
+    }
+
+    /** Runs what is due on the main looper, then three frames' time (16 ms each). */
+    static void settle() {
         ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
     }
 
     /** Types text into the first editable field whose texts contain label (any field when label is empty). */
@@ -191,7 +202,7 @@ public class StartApp {
         if (field.getConfig().contains(SemanticsActions.INSTANCE.getRequestFocus()))
             ((kotlin.jvm.functions.Function0<?>) field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus()).getAction()).invoke();
         ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     /** A finger on the node showing label: down at its centre, held holdMs, moved by (dx, dy) over 300 ms, up. */
@@ -208,7 +219,7 @@ public class StartApp {
             ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
             view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
         }
-        ShadowLooper.idleMainLooper();
+        settle();
     }
     /**
      * The host's part of binding: Robolectric binds no service by itself, so the app's PlaybackService
@@ -236,7 +247,7 @@ public class StartApp {
             node = find(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action);
         if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
         node.getConfig().get(action).getAction().invoke();
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     /** The texts and buttons on the activity's Compose screen, one a line, indented by depth. */
@@ -246,7 +257,7 @@ public class StartApp {
         StringBuilder out = new StringBuilder();
         for (ViewRootForTest root : roots(activity)) {
             root.measureAndLayoutForTest();
-            ShadowLooper.idleMainLooper();
+            settle();
             print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
         }
         return out.toString();
