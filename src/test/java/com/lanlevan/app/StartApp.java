@@ -114,10 +114,11 @@ public class StartApp {
     private static Activity open(Intent intent) {
         // Frames come only as the clock advances (every 16 ms), so an animation or a progress
         // indicator does not keep an idle main looper busy for ever.
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         bindPlaybackService();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         settle();
         return activity();
     }
@@ -280,10 +281,11 @@ public class StartApp {
 
     static ViewRootForTest root(Activity activity) {
         ViewRootForTest root = find(activity.getWindow().getDecorView());
-        if (root == null) throw new AssertionError("No Compose content on the screen");
+        if (root == null) { dump(activity.getWindow().getDecorView(), ""); throw new AssertionError("No Compose content on the screen"); }
         return root;
     }
 
+    static void dump(View v, String in) { System.out.println(in + v + " attached=" + v.isAttachedToWindow()); if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  "); }
     private static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {

@@ -96,7 +96,7 @@ public class UpdateTest {
         StartApp.tap(activity, "Salta versione");
         assertFalse(StartApp.screen(activity).contains("LanleVan 2.6.0"));
         activity = start();
-        Thread.sleep(1000);
+        StartApp.waitFor(3000);
         assertFalse(StartApp.screen(activity).contains("LanleVan"));
 
         // A still newer version is offered again.
@@ -109,8 +109,7 @@ public class UpdateTest {
     public void sameVersionIsNotOffered() throws Exception {
         Files.writeString(data.resolve("latest.json"), Files.readString(data.resolve("latest.json")).replace("2.6.0\"", "2.5.1\""));
         Activity activity = start();
-        Thread.sleep(1000);
-        ShadowLooper.idleMainLooper();
+        StartApp.waitFor(3000);
         assertFalse(StartApp.screen(activity).contains("LanleVan"));
         assertNull(state());
     }
@@ -130,8 +129,7 @@ public class UpdateTest {
         standIn.close();
         try {
             Activity activity = start();
-            Thread.sleep(1000);
-            ShadowLooper.idleMainLooper();
+            StartApp.waitFor(3000);
             assertTrue(StartApp.screen(activity).startsWith("Home\n"));
             assertNull(state());
         } finally {
@@ -143,10 +141,13 @@ public class UpdateTest {
     private Activity start() {
         if (started) {
             StartApp.step("restart");
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             return StartApp.activity();
         }
         started = true;
-        return StartApp.launch(null);
+        Activity activity = StartApp.launch(null);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        return activity;
     }
 
     private boolean started;
@@ -158,20 +159,18 @@ public class UpdateTest {
     /** The screen once it shows text; the check and the download run on the IO dispatcher. */
     private static String waitFor(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
+            StartApp.waitFor(1000);
             String screen = StartApp.screen(activity);
             if (screen.contains(text)) return screen;
-            Thread.sleep(50);
         }
         throw new AssertionError("The screen never showed " + text + " state " + state() + ":\n" + StartApp.screen(activity));
     }
 
     private static Intent waitForInstaller() throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
+            StartApp.waitFor(250);
             Intent started = nextInstaller();
             if (started != null) return started;
-            Thread.sleep(50);
         }
         throw new AssertionError("No installer started");
     }
