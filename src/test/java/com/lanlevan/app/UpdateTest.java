@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The update job from the app's start: the start's check offers a newer version in the dialog, the
@@ -141,13 +140,10 @@ public class UpdateTest {
     private Activity start() {
         if (started) {
             StartApp.step("restart");
-            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
             return StartApp.activity();
         }
         started = true;
-        Activity activity = StartApp.launch(null);
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        return activity;
+        return StartApp.launch(null);
     }
 
     private boolean started;
