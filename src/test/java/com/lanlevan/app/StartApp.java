@@ -22,7 +22,6 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.lanlevan.app.playback.PlaybackService;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,13 +92,27 @@ public class StartApp {
      */
     public static Activity launch(Intent intent) {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        AudioDecoderHost.install();
         if (service != null) {
             // An earlier test of this JVM launched the app: a new process has none of its state.
             ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.media3.session.MediaSession.class, "SESSION_ID_TO_SESSION_MAP").clear();
             androidx.work.impl.WorkManagerImpl.setDelegate(null);
             ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
             ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+            // Compose's main-thread dispatcher lives as long as the JVM: a dispatch that was pending
+            // when the last test's looper was cleared would leave it waiting (no effect would start).
+            Object ui = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()).get(kotlin.coroutines.ContinuationInterceptor.Key);
+            ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
+            ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
         }
+        // The device: a validated Wi-Fi network, which WorkManager's network constraints wait for,
+        // and the system's media provider (MediaStore), which Robolectric does not have.
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities network = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        for (int capability : new int[] {android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET, android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED})
+            org.robolectric.Shadows.shadowOf(network).addCapability(capability);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), network);
+        Robolectric.setupContentProvider(device.MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
         try {
             ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
             for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers)
@@ -122,7 +135,7 @@ public class StartApp {
         for (String step : steps.split(";")) if (!step.isEmpty()) step(step);
     }
 
-    /** One step of a user: tap, longpress, type, wait, swipe, drag, send, view, player, restart or print. */
+    /** One step of a user: tap, longpress, type, wait, swipe, drag, send, view, player, restart, notification or print. */
     public static void step(String step) {
         String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.substring(kind.length() + (step.contains(":") ? 1 : 0));
@@ -134,7 +147,9 @@ public class StartApp {
             case "swipe": {
                 String label = arg.substring(0, arg.lastIndexOf(':'));
                 String direction = arg.substring(arg.lastIndexOf(':') + 1);
-                float distance = root(activity()).getView().getHeight() / 3f;
+                // Half the screen: a pull moves half the finger's way, and a third of a small screen stays
+                // short of material3's 80 dp pull-to-refresh threshold.
+                float distance = root(activity()).getView().getHeight() / 2f;
                 gesture(label, 0, direction.equals("left") ? -distance : direction.equals("right") ? distance : 0,
                         direction.equals("up") ? -distance : direction.equals("down") ? distance : 0);
                 break;
@@ -142,6 +157,7 @@ public class StartApp {
             case "drag": gesture(arg.substring(0, arg.lastIndexOf(':')), 1000, 0, Float.parseFloat(arg.substring(arg.lastIndexOf(':') + 1))); break;
             case "send": case "view": case "player": controller.newIntent(intent(step)); settle(); break;
             case "restart": restart(); break;
+            case "notification": notification(); break;
             case "print": break;
             default: tap(activity(), step);
         }
@@ -169,27 +185,62 @@ public class StartApp {
     }
 
     /**
-     * Lets ms milliseconds pass: the clock and the main looper advance in steps of 50 ms, and the
-     * app's background threads get real time between them (a fifth of the time asked).
+     * The notification shade: prints the app's notifications, then taps the media notification (id
+     * 1001) as the system would: its content intent starts its activity, which the running
+     * MainActivity receives (single top).
+     */
+    static void notification() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.app.NotificationManager manager = (android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification shown : org.robolectric.Shadows.shadowOf(manager).getAllNotifications())
+            System.out.println("notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " / " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        android.app.Notification media = org.robolectric.Shadows.shadowOf(manager).getNotification(1001);
+        if (media == null) throw new AssertionError("No media notification is shown");
+        try {
+            media.contentIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
+        controller.newIntent(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        settle();
+    }
+
+    /**
+     * Lets ms milliseconds pass: the clock and the main looper advance a frame (16 ms) at a time,
+     * and the app's background threads get real time between frames (3 ms each).
      */
     public static void waitFor(long ms) {
-        for (long passed = 0; passed < ms; passed += 50) {
-            ShadowLooper.idleMainLooper(Math.min(50, ms - passed), TimeUnit.MILLISECONDS);
+        for (long passed = 0; passed < ms; passed += 16) {
+            runFor(Math.min(16, ms - passed));
             try {
-                Thread.sleep(10);
+                Thread.sleep(3);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
     }
 
-    /**
-     * Lets the main looper run for three frames' time (16 ms each). Each frame advances the clock,
-     * so idling until nothing is due would not return while an animation or a progress indicator
-     * keeps asking for frames.
-     */
+    /** Lets the main looper run for a second: screen changes and their animations play out. */
     static void settle() {
-        ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS);
+        runFor(1000);
+    }
+
+    /**
+     * Runs the main looper's tasks one by one for ms milliseconds of the clock. Each frame advances
+     * the clock (Robolectric's Choreographer), so idling until nothing is due would not return while
+     * an animation or a progress indicator keeps asking for frames.
+     */
+    static void runFor(long ms) {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + ms;
+        while (SystemClock.uptimeMillis() < end) {
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            if (next == 0 || next > end) {
+                org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(end - SystemClock.uptimeMillis()));
+                break;
+            }
+            looper.runOneTask();
+        }
     }
 
     /** Types text into the first editable field whose texts contain label (any field when label is empty). */
@@ -211,9 +262,9 @@ public class StartApp {
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         long down = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        ShadowLooper.idleMainLooper(holdMs, TimeUnit.MILLISECONDS);
+        runFor(holdMs);
         for (int i = 1; i <= 10; i++) {
-            ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
+            runFor(30);
             view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
         }
         settle();
@@ -237,51 +288,50 @@ public class StartApp {
 
     /** Runs the action (a click, a long click) of the node showing label, as a finger would. */
     static void perform(Activity activity, String label, SemanticsPropertyKey<AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>> action) {
-        SemanticsNode node = null;
-        // The top window first: a dialog over the activity takes the touch.
-        java.util.List<ViewRootForTest> roots = roots(activity);
-        for (int i = roots.size() - 1; i >= 0 && node == null; i--)
-            node = find(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action);
+        SemanticsNode node = find(root(activity).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, action);
         if (node == null) throw new AssertionError("Nothing on the screen shows " + label);
-        node.getConfig().get(action).getAction().invoke();
+        // A finger on a disabled control does nothing.
+        if (!node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) node.getConfig().get(action).getAction().invoke();
         settle();
     }
 
-    /** The texts and buttons on the activity's Compose screen, one a line, indented by depth. */
+    /**
+     * The texts and buttons on the activity's Compose screen, one a line, indented by depth; then
+     * those of each window over it (a dialog, a menu, a bottom sheet), each after a "--- over" line.
+     */
     public static String screen(Activity activity) {
-        // Robolectric draws nothing, so Compose's layout pass (where lazy lists compose their items)
-        // is run here, as Compose's own test rule does.
         StringBuilder out = new StringBuilder();
         for (ViewRootForTest root : roots(activity)) {
+            // Robolectric draws nothing, so Compose's layout pass (where lazy lists compose their
+            // items) is run here, as Compose's own test rule does.
             root.measureAndLayoutForTest();
             settle();
+            if (out.length() > 0) out.append("--- over\n");
             print(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
         }
         return out.toString();
     }
 
-    /** The activity's Compose content, then that of the windows over it (dialogs), bottom to top. */
+    /** The Compose content that a finger reaches: the topmost window's (a dialog's over the activity). */
+    static ViewRootForTest root(Activity activity) {
+        java.util.List<ViewRootForTest> roots = roots(activity);
+        return roots.get(roots.size() - 1);
+    }
+
+    /** The activity's Compose content, then that of each window shown over it, bottom to top. */
     static java.util.List<ViewRootForTest> roots(Activity activity) {
-        java.util.List<ViewRootForTest> roots = new java.util.ArrayList<>(java.util.List.of(root(activity)));
-        try {
-            Object windows = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
-            for (View view : ReflectionHelpers.<java.util.List<View>>getField(windows, "mViews")) {
-                ViewRootForTest root = view == activity.getWindow().getDecorView() ? null : find(view);
-                if (root != null && view.isAttachedToWindow()) roots.add(root);
-            }
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
+        java.util.List<ViewRootForTest> roots = new java.util.ArrayList<>();
+        ViewRootForTest main = find(activity.getWindow().getDecorView());
+        if (main == null) throw new AssertionError("No Compose content on the screen");
+        roots.add(main);
+        java.util.List<View> windows = ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+        for (View window : new java.util.ArrayList<>(windows)) {
+            ViewRootForTest root = window == activity.getWindow().getDecorView() || !window.isAttachedToWindow() ? null : find(window);
+            if (root != null && !roots.contains(root)) roots.add(root);
         }
         return roots;
     }
 
-    static ViewRootForTest root(Activity activity) {
-        ViewRootForTest root = find(activity.getWindow().getDecorView());
-        if (root == null) { dump(activity.getWindow().getDecorView(), ""); throw new AssertionError("No Compose content on the screen"); }
-        return root;
-    }
-
-    static void dump(View v, String in) { System.out.println(in + v + " attached=" + v.isAttachedToWindow()); if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), in + "  "); }
     private static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
