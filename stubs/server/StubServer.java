@@ -536,7 +536,7 @@ public final class StubServer implements Closeable {
             }
             sendJson(exchange, 200, manifest);
         } else if (path.matches("^/[A-Za-z0-9._-]+\\.apk$") && Files.isRegularFile(data.resolve(path.substring(1)))) {
-            sendFile(exchange, path.substring(1), "application/vnd.android.package-archive");
+            sendFile(exchange, path.substring(1), "application/vnd.android.package-archive", false);
         } else {
             notFound(exchange);
         }

@@ -22,7 +22,10 @@ public class SleepTimerTest {
         StartApp.launch(null);
         StartApp.steps("player;tap:Altro;tap:Timer di spegnimento;tap:5 minuti");
         assertNotNull(container().searchSource.stateFlow.getValue());
-        StartApp.steps("tap:Altro;tap:Timer: ;tap:Disattiva timer");
+        // The menu entry shows the time left ("Timer: 4:59").
+        StartApp.step("tap:Altro");
+        StartApp.step("tap:Timer: " + app.ui2.ComposeScreensKt.formatTimeLeft((app.radio.TimerState) container().searchSource.stateFlow.getValue()));
+        StartApp.step("tap:Disattiva timer");
         assertNull(container().searchSource.stateFlow.getValue());
         assertNull(container().searchSource.syncJob);
     }

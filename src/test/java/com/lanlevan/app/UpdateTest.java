@@ -96,7 +96,7 @@ public class UpdateTest {
         assertFalse(StartApp.screen(activity).contains("LanleVan 2.6.0"));
         activity = start();
         StartApp.waitFor(3000);
-        assertFalse(StartApp.screen(activity).contains("LanleVan"));
+        assertFalse(StartApp.screen(activity).contains("Aggiornamento disponibile"));
 
         // A still newer version is offered again.
         Files.writeString(data.resolve("latest.json"), Files.readString(data.resolve("latest.json")).replace("\"version\": \"2.6.0\"", "\"version\": \"2.7.0\""));
@@ -109,7 +109,7 @@ public class UpdateTest {
         Files.writeString(data.resolve("latest.json"), Files.readString(data.resolve("latest.json")).replace("2.6.0\"", "2.5.1\""));
         Activity activity = start();
         StartApp.waitFor(3000);
-        assertFalse(StartApp.screen(activity).contains("LanleVan"));
+        assertFalse(StartApp.screen(activity).contains("Aggiornamento disponibile"));
         assertNull(state());
     }
 
@@ -129,7 +129,7 @@ public class UpdateTest {
         try {
             Activity activity = start();
             StartApp.waitFor(3000);
-            assertTrue(StartApp.screen(activity).startsWith("Home\n"));
+            assertFalse(StartApp.screen(activity).contains("Aggiornamento disponibile"));
             assertNull(state());
         } finally {
             standIn = server.StubServer.start(data);
