@@ -113,6 +113,6 @@ internal fun SleepTimerDialogContent(onDismiss: q9.a_2) {
         title = { AppContent(ScreenContent4(20)) },
         text = { AppContent(app.nav.SettingsLambda(9, container, onDismiss)) },
         confirmButton = { AppContent(HomeSettingsContent(container, onDismiss, appState(timer), 0)) },
-        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { AppContent(ScreenContent4(23)) } },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { AppContent(ScreenContent4(19)) } },
     )
 }
