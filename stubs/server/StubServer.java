@@ -75,9 +75,9 @@ public final class StubServer implements Closeable {
         http.setExecutor(executor);
     }
 
-    /** Starts on a free loopback port with the data of stubs/server/data and sets lanlevan.stubServer. */
+    /** Starts on a free loopback port with the data of stubs/server/data (or of -Dlanlevan.stubData) and sets lanlevan.stubServer. */
     public static StubServer start() throws IOException {
-        return start(Paths.get("stubs", "server", "data"));
+        return start(Paths.get(System.getProperty("lanlevan.stubData", "stubs/server/data")));
     }
 
     public static StubServer start(Path data) throws IOException {

@@ -54,9 +54,9 @@ public class UpdateTest {
 
     @Before
     public void freshData() throws IOException {
-        for (String name : new String[] {"latest.json", "lanlevan-2.6.0.apk"}) {
-            Files.copy(ORIGINAL.resolve(name), data.resolve(name), StandardCopyOption.REPLACE_EXISTING);
-        }
+        Files.copy(ORIGINAL.resolve("lanlevan-2.6.0.apk"), data.resolve("lanlevan-2.6.0.apk"), StandardCopyOption.REPLACE_EXISTING);
+        // 2.6.0 is published.
+        Files.writeString(data.resolve("latest.json"), Files.readString(ORIGINAL.resolve("latest.json")).replace("2.5.1", "2.6.0"));
     }
 
     @Test
