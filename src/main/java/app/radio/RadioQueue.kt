@@ -134,9 +134,10 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
         val currentId = p.currentMediaItem?.mediaId?.toLongOrNull()
         if (currentId != null) {
             val local = withContext(Dispatchers.IO) {
-                container.database.trackDao().getById(currentId)?.fileUri
+                container.database.trackDao().getById(currentId)?.podcastId
             }
-            // If the current item's track has a file path, the radio does not extend the queue.
+            // If the current item is a podcast episode (played from its feed's file), the radio
+            // does not extend the queue. Every track has a file, the radio's own downloads too.
             if (local != null) return
         }
 

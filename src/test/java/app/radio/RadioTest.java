@@ -22,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The radio from the Radio screen: a typed genre that matches nothing shows the code's error; a
  * genre tile starts a station through startRadio, whose first track is the catalogue's genre match
- * and whose related tracks wait in the radio's queue; stop clears the station.
+ * and whose related tracks wait in the radio's queue; its first track, played, gets two more queued
+ * ahead; stop clears the station.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RadioTest {
@@ -60,8 +61,20 @@ public class RadioTest {
         for (SearchResult result : radio.getQueue()) queued.add(result.videoId);
         assertTrue(queued.toString(), queued.size() >= 2 && !queued.contains("sole0000001"));
 
+        // Started while nothing played, the first track is queued once downloaded; played, the
+        // radio keeps two related tracks queued ahead of it.
+        for (int i = 0; i < 120 && queue(container).isEmpty(); i++) StartApp.waitFor(250);
+        StartApp.tap(activity, "Riproduci");
+        for (int i = 0; i < 240 && queue(container).size() < 3; i++) StartApp.waitFor(250);
+        assertTrue(queue(container).toString(), queue(container).size() >= 3);
+
+        StartApp.steps("tap:Tutte le radio");
         StartApp.tap(activity, "Ferma");
         StartApp.waitFor(500);
         assertNull(radio.getStation().getValue());
+    }
+
+    private static java.util.List<?> queue(AppContainer container) {
+        return ((app.playback.state.PlayerUiState) container.sleepTimer.getState().getValue()).queue;
     }
 }
