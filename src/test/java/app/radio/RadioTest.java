@@ -68,7 +68,6 @@ public class RadioTest {
         for (int i = 0; i < 240 && queue(container).size() < 3; i++) StartApp.waitFor(250);
         assertTrue(queue(container).toString(), queue(container).size() >= 3);
 
-        StartApp.steps("tap:Tutte le radio");
         StartApp.tap(activity, "Ferma");
         StartApp.waitFor(500);
         assertNull(radio.getStation().getValue());
