@@ -124,17 +124,20 @@ public class LyricsTest {
         return (SyncedLyrics) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new MetadataLoader(container.player, track, false).load(continuation));
     }
 
-    /** The app started with the full player open. */
+    /** The app started, autoplay switched off in the settings, and the full player opened. */
     private static AppContainer launch() {
-        activity = StartApp.launch(StartApp.intent("player"));
+        activity = StartApp.launch(null);
+        // Autoplay off: the radio would queue related tracks after the two-second tone, and the
+        // next one would take the panel.
+        StartApp.steps("tap:Impostazioni;tap:Riproduzione automatica;player");
         return ((LanleVanApp) activity.getApplication()).getContainer();
     }
 
-    /** A track stored through the DAO (its file a 50-second tone, so that it plays through the test while the radio queues more) and played through PlaybackStateHolder.setQueue. */
+    /** A track stored through the DAO (its file the stand-in's tone) and played through PlaybackStateHolder.setQueue. */
     private static void play(AppContainer container, String videoId, String title, String artist, String album, double duration) {
         File file = new File(activity.getFilesDir(), videoId + ".m4a");
         try {
-            Files.copy(Paths.get("src/test/resources/tone50.m4a"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.copy(Paths.get("stubs/server/data/tone.m4a"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
