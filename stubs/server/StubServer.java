@@ -445,12 +445,25 @@ public final class StubServer implements Closeable {
         return records;
     }
 
-    // itunes.apple.com: /search (term, limit), /lookup (id), /<cc>/rss/toppodcasts/limit=N/json.
+    // itunes.apple.com: /search (term, limit; entity=podcastEpisode searches the feeds' episodes),
+    // /lookup (id), /<cc>/rss/toppodcasts/limit=N/json.
     private void itunes(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
         JsonArray results = new JsonArray();
         if (path.equals("/search") || path.equals("/lookup")) {
             int limit = Integer.parseInt(query.getOrDefault("limit", "50"));
             for (JsonObject podcast : podcasts) {
+                if ("podcastEpisode".equals(query.get("entity"))) {
+                    // Episodes: the items of the podcast's feed whose title has the term's words.
+                    for (String[] episode : episodes(podcast)) {
+                        if (matches(query.getOrDefault("term", ""), episode[1]) && results.size() < limit) {
+                            JsonObject result = itunesResult(podcast);
+                            result.put("wrapperType", "podcastEpisode");
+                            result.put("trackName", episode[1]);
+                            results.add(result);
+                        }
+                    }
+                    continue;
+                }
                 boolean wanted = path.equals("/lookup")
                         ? String.valueOf(podcast.getLong("collectionId")).equals(query.get("id"))
                         : matches(query.getOrDefault("term", ""), podcast.getString("collectionName") + " " + podcast.getString("artistName"));
@@ -507,6 +520,21 @@ public final class StubServer implements Closeable {
         result.put("artworkUrl600", artwork(podcast, 600) + ".jpg");
         result.put("primaryGenreName", podcast.getString("genre"));
         return result;
+    }
+
+    /** The items of a podcast's feed file: each its guid without its other characters than letters and digits, and its title. */
+    private List<String[]> episodes(JsonObject podcast) throws IOException {
+        List<String[]> episodes = new ArrayList<>();
+        Path feed = data.resolve("feeds").resolve(podcast.getString("feed") + ".xml");
+        if (!Files.exists(feed)) {
+            return episodes;
+        }
+        Matcher item = Pattern.compile("(?s)<item>.*?<title>(.*?)</title>.*?<guid[^>]*>(.*?)</guid>")
+                .matcher(Files.readString(feed));
+        while (item.find()) {
+            episodes.add(new String[] {item.group(2).replaceAll("[^A-Za-z0-9]", ""), item.group(1)});
+        }
+        return episodes;
     }
 
     private static String artwork(JsonObject podcast, int size) {
@@ -574,6 +602,14 @@ public final class StubServer implements Closeable {
                     title = podcast.getString("collectionName");
                 }
             }
+        } else if (matcher.matches()) {
+            for (JsonObject podcast : podcasts) {
+                for (String[] episode : episodes(podcast)) {
+                    if (episode[0].equals(matcher.group(2))) {
+                        title = episode[1];
+                    }
+                }
+            }
         }
         if (title == null) {
             notFound(exchange);
@@ -585,11 +621,12 @@ public final class StubServer implements Closeable {
         send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
     }
 
-    // open.spotify.com: /track/<videoId> and /show/<collectionId> pages with og:title (a track's
+    // open.spotify.com: /track/<videoId>, /show/<collectionId> and /episode/<guid's letters and
+    // digits> pages with og:title (a track's
     // og:description starts with its artist), and /oembed?url=<page> with the page's title.
     private void spotify(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
         boolean oembed = path.equals("/oembed");
-        Matcher matcher = Pattern.compile("^/(track|show)/([A-Za-z0-9]+)$")
+        Matcher matcher = Pattern.compile("^/(track|show|episode)/([A-Za-z0-9]+)$")
                 .matcher(oembed ? java.net.URI.create(query.getOrDefault("url", "")).getPath() : path);
         String title = null;
         String description = "";
@@ -600,6 +637,14 @@ public final class StubServer implements Closeable {
             for (JsonObject podcast : podcasts) {
                 if (String.valueOf(podcast.getLong("collectionId")).equals(matcher.group(2))) {
                     title = podcast.getString("collectionName");
+                }
+            }
+        } else if (matcher.matches()) {
+            for (JsonObject podcast : podcasts) {
+                for (String[] episode : episodes(podcast)) {
+                    if (episode[0].equals(matcher.group(2))) {
+                        title = episode[1];
+                    }
                 }
             }
         }

@@ -80,7 +80,7 @@ public abstract class UrlResolver {
                             char charAt = value.charAt(index);
                             int position = 0;
                             while (true) {
-                                if (position >= 6) {
+                                if (position >= trailingChars.length) {
                                     position = -1;
                                     break;
                                 }

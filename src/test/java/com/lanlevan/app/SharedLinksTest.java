@@ -45,13 +45,12 @@ public class SharedLinksTest {
     }
 
     @Test
-    public void linkPagesResolveToATrackDownloadAndAPodcastPage() throws Exception {
+    public void sharedLinkPagesResolveToATrackDownloadAndPodcastPagesAndTheTrackIsSharedWithItsLink() throws Exception {
         StubServer server = StubServer.start();
         try {
-            StartApp.launch(null);
+            // A shared track's page: parsed, its title and artist found in the catalogue, queued to play.
+            StartApp.launch(StartApp.intent("send:Ascolta https://open.spotify.com/track/sole0000001"));
             AppContainer container = ((LanleVanApp) RuntimeEnvironment.getApplication()).getRepository();
-            // A track's page: its title and artist found in the catalogue, queued to download and play.
-            container.getPendingImport().setValue(new SpotifySource("https://open.spotify.com/track/sole0000001", "track"));
             StartApp.waitFor(3000);
             assertEquals(null, container.getPendingImport().getValue());
             app.data2.DownloadEntity download = (app.data2.DownloadEntity) sqlite.DbConnection.perform(container.database,
@@ -64,11 +63,26 @@ public class SharedLinksTest {
             StartApp.waitFor(3000);
             String screen = StartApp.screen(StartApp.activity());
             assertTrue(screen, screen.startsWith("[]\n  Indietro\nScienza in tasca\n"));
+            // An episode's page: its title searched among iTunes' episodes, and its podcast opened.
+            container.getPendingImport().setValue(new SpotifySource("https://open.spotify.com/episode/colazione1", "episode"));
+            StartApp.waitFor(3000);
+            screen = StartApp.screen(StartApp.activity());
+            assertTrue(screen, screen.startsWith("[]\n  Indietro\nJazz a colazione\n"));
             // A page that the server does not have: nothing found.
             container.getPendingImport().setValue(new SpotifySource("https://open.spotify.com/track/nessuno", "track"));
             StartApp.waitFor(3000);
             assertTrue(StartApp.screen(StartApp.activity()).contains("Nessun brano trovato"));
             assertFalse(StartApp.screen(StartApp.activity()).contains(NOT_RECOGNISED));
+            // The player's "Condividi" hands the playing track to a share sheet with its video's link.
+            StartApp.step("player");
+            StartApp.step("tap:Altro");
+            StartApp.step("tap:Condividi");
+            Intent started;
+            do started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (!Intent.ACTION_CHOOSER.equals(started.getAction()));
+            Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, shared.getAction());
+            assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).matches("(?s).+\\nhttps://www\\.youtube\\.com/watch\\?v=\\w+"));
         } finally {
             server.close();
         }

@@ -72,8 +72,11 @@ public class StartApp {
             step(step);
             System.out.println("-- " + step + "\n" + screen(activity()));
             // What the app handed to other apps (an installer, the system settings, a share sheet).
-            for (Intent started; (started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
-                System.out.println("-- started " + started + (started.getData() != null ? " " + started.getData() : ""));
+            for (Intent started; (started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("-- started " + started + (started.getData() != null ? " " + started.getData() : "")
+                        + (shared != null ? " " + shared + " " + shared.getStringExtra(Intent.EXTRA_TEXT) : ""));
+            }
         }
     }
 
