@@ -138,7 +138,7 @@ public class StartApp {
         for (String step : steps.split(";")) if (!step.isEmpty()) step(step);
     }
 
-    /** One step of a user: tap, longpress, type, wait, swipe, drag, send, view, player, restart, notification or print. */
+    /** One step of a user: tap, longpress, type, wait, later, swipe, drag, send, view, player, restart, notification or print. */
     public static void step(String step) {
         String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
         String arg = step.substring(kind.length() + (step.contains(":") ? 1 : 0));
@@ -147,6 +147,8 @@ public class StartApp {
             case "longpress": perform(activity(), arg, SemanticsActions.INSTANCE.getOnLongClick()); break;
             case "type": type(arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : "", arg.substring(arg.indexOf('=') + 1)); break;
             case "wait": waitFor(Long.parseLong(arg)); break;
+            // The phone left alone: the clock moves on at once, then what fell due runs in order.
+            case "later": org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(Long.parseLong(arg))); settle(); break;
             case "swipe": {
                 String label = arg.substring(0, arg.lastIndexOf(':'));
                 String direction = arg.substring(arg.lastIndexOf(':') + 1);
