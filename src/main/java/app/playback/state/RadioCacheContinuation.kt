@@ -389,7 +389,7 @@ class RadioCacheContinuation(
                     result.getOrThrow()
                     val container = receiver as AppContainer
                     label = 1
-                    val db = container.database
+                    val db = container.repository
                     val keys = container.cacheKeys()
                     val cleared = suspend {
                         // The clearing work runs on the IO dispatcher, off the caller's thread.
