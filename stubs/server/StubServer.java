@@ -597,19 +597,7 @@ public final class StubServer implements Closeable {
         if (matcher.matches() && matcher.group(1).equals("track") && track(matcher.group(2)) != null) {
             title = track(matcher.group(2)).getString("name");
         } else if (matcher.matches() && matcher.group(1).equals("podcast")) {
-            for (JsonObject podcast : podcasts) {
-                if (String.valueOf(podcast.getLong("collectionId")).equals(matcher.group(2))) {
-                    title = podcast.getString("collectionName");
-                }
-            }
-        } else if (matcher.matches()) {
-            for (JsonObject podcast : podcasts) {
-                for (String[] episode : episodes(podcast)) {
-                    if (episode[0].equals(matcher.group(2))) {
-                        title = episode[1];
-                    }
-                }
-            }
+            title = podcastTitle(matcher.group(2));
         }
         if (title == null) {
             notFound(exchange);
@@ -622,8 +610,8 @@ public final class StubServer implements Closeable {
     }
 
     // open.spotify.com: /track/<videoId>, /show/<collectionId> and /episode/<guid's letters and
-    // digits> pages with og:title (a track's
-    // og:description starts with its artist), and /oembed?url=<page> with the page's title.
+    // digits> pages with og:title (a track's og:description starts with its artist), and
+    // /oembed?url=<page> with the page's title.
     private void spotify(HttpExchange exchange, String path, Map<String, String> query) throws IOException {
         boolean oembed = path.equals("/oembed");
         Matcher matcher = Pattern.compile("^/(track|show|episode)/([A-Za-z0-9]+)$")
@@ -634,11 +622,7 @@ public final class StubServer implements Closeable {
             title = track(matcher.group(2)).getString("name");
             description = track(matcher.group(2)).getString("channel").replaceFirst(" - Topic$", "") + " \u00b7 Brano";
         } else if (matcher.matches() && matcher.group(1).equals("show")) {
-            for (JsonObject podcast : podcasts) {
-                if (String.valueOf(podcast.getLong("collectionId")).equals(matcher.group(2))) {
-                    title = podcast.getString("collectionName");
-                }
-            }
+            title = podcastTitle(matcher.group(2));
         } else if (matcher.matches()) {
             for (JsonObject podcast : podcasts) {
                 for (String[] episode : episodes(podcast)) {
@@ -659,6 +643,16 @@ public final class StubServer implements Closeable {
                     + "\"><meta property=\"og:description\" content=\"" + description + "\"></head><body></body></html>";
             send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The name of the podcast with this collection id, or null. */
+    private String podcastTitle(String collectionId) {
+        for (JsonObject podcast : podcasts) {
+            if (String.valueOf(podcast.getLong("collectionId")).equals(collectionId)) {
+                return podcast.getString("collectionName");
+            }
+        }
+        return null;
     }
 
     private JsonObject track(String id) {
