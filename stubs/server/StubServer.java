@@ -155,7 +155,8 @@ public final class StubServer implements Closeable {
                 } else if (due("403", query.get("id"))) {
                     send(exchange, 403, "text/plain", "Forbidden".getBytes(StandardCharsets.UTF_8));
                 } else {
-                    sendFile(exchange, "tone.m4a", "audio/mp4", due("cut", query.get("id")));
+                    boolean opus = "251".equals(query.get("itag"));
+                    sendFile(exchange, opus ? "silence.webm" : "tone.m4a", opus ? "audio/webm" : "audio/mp4", due("cut", query.get("id")));
                 }
             } else if (host.equals("i.ytimg.com")) {
                 Matcher matcher = Pattern.compile("^/vi/([A-Za-z0-9_-]{11})/[a-z0-9]+\\.jpg$").matcher(path);
@@ -320,16 +321,9 @@ public final class StubServer implements Closeable {
 
     private JsonObject streamInfo(JsonObject track) throws IOException {
         String id = track.getString("id");
-        JsonObject stream = new JsonObject();
-        stream.put("url", STREAM_HOST + "/videoplayback?id=" + id + "&itag=140");
-        stream.put("format", "M4A");
-        stream.put("deliveryMethod", "PROGRESSIVE_HTTP");
-        stream.put("audioTrackType", "ORIGINAL");
-        stream.put("bitrate", 24000);
-        stream.put("averageBitrate", 24000);
-        stream.put("contentLength", Files.size(data.resolve("tone.m4a")));
         JsonArray streams = new JsonArray();
-        streams.add(stream);
+        streams.add(audioStream(id, 140, "M4A", "tone.m4a", 24000));
+        streams.add(audioStream(id, 251, "WEBMA_OPUS", "silence.webm", 32000));
         JsonObject info = new JsonObject();
         info.put("name", track.getString("name"));
         info.put("uploaderName", track.getString("channel"));
@@ -339,6 +333,19 @@ public final class StubServer implements Closeable {
         info.put("audioStreams", streams);
         info.put("relatedItems", new JsonArray(related(track)));
         return info;
+    }
+
+    /** A progressive audio stream of the video: its itag, format and bitrate, the data file it serves. */
+    private JsonObject audioStream(String id, int itag, String format, String file, int bitrate) throws IOException {
+        JsonObject stream = new JsonObject();
+        stream.put("url", STREAM_HOST + "/videoplayback?id=" + id + "&itag=" + itag);
+        stream.put("format", format);
+        stream.put("deliveryMethod", "PROGRESSIVE_HTTP");
+        stream.put("audioTrackType", "ORIGINAL");
+        stream.put("bitrate", bitrate);
+        stream.put("averageBitrate", bitrate);
+        stream.put("contentLength", Files.size(data.resolve(file)));
+        return stream;
     }
 
     private static JsonArray thumbnails(String videoId) {

@@ -15,11 +15,7 @@ public class ImageCacheTest {
     public void searchedCoversFillTheImageCacheThatTheSettingsClear() throws Exception {
         try (StubServer server = StubServer.start()) {
             StartApp.launch(null);
-            // Each screen read first, as the start command reads it (its layout pass composes the lists' items).
-            for (String step : "tap:Cerca;type:sole di settembre;wait:3000;tap:Home;tap:Impostazioni;wait:2000".split(";")) {
-                StartApp.screen(StartApp.activity());
-                StartApp.step(step);
-            }
+            StartApp.stepsReading("tap:Cerca;type:sole di settembre;wait:3000;tap:Home;tap:Impostazioni;wait:2000");
             String screen = StartApp.screen(StartApp.activity());
             assertTrue(screen, screen.contains("Cache immagini: ") && !screen.contains("Cache immagini: 0 B"));
             StartApp.steps("tap:Svuota cache immagini;wait:3000");

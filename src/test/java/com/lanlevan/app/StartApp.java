@@ -138,6 +138,15 @@ public class StartApp {
         for (String step : steps.split(";")) if (!step.isEmpty()) step(step);
     }
 
+    /** The steps as the start command runs them: the screen read (Compose's layout pass run) after each one. */
+    public static void stepsReading(String steps) {
+        for (String step : steps.split(";")) {
+            if (step.isEmpty()) continue;
+            step(step);
+            screen(activity());
+        }
+    }
+
     /** One step of a user: tap, longpress, type, wait, later, swipe, drag, send, view, player, restart, notification or print. */
     public static void step(String step) {
         String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
