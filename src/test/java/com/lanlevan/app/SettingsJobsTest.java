@@ -29,12 +29,13 @@ public class SettingsJobsTest {
     @Test
     public void switchesStayAfterRestartAndWifiOnlyConstrainsDownloads() throws Exception {
         StartApp.launch(null);
-        StartApp.steps("tap:Impostazioni;tap:Solo con Wi-Fi;tap:Salva in libreria i brani della radio;tap:Riproduzione automatica");
+        StartApp.steps("tap:Impostazioni;tap:Solo con Wi-Fi;tap:Salva in libreria i brani della radio;tap:Riproduzione automatica;tap:Opus \u00b7 qualit\u00e0 leggermente pi\u00f9 alta");
         StartApp.step("restart");
         SettingsState settings = (SettingsState) container().getSettings().state.getValue();
         assertTrue(settings.wifiOnly);
         assertTrue(settings.saveToLibrary);
         assertEquals(false, settings.radioEnabled);
+        assertEquals("opus", settings.audioFormat);
 
         container().downloader.enqueueDownload("aaaaaaaaaaa", "Brano", true);
         WorkInfo work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("download-aaaaaaaaaaa").get().get(0);
