@@ -47,16 +47,13 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
 
     /**
      * The station flow: one object under the names its callers use (stationState, stateFlow,
-     * selectionFlow, seed, selection, stations), read here as _station and station.
+     * seed, selection, stations), read here as _station and station.
      */
     @JvmField
     val stationState = fa.d1_2(null)
 
     @JvmField
     val stateFlow = stationState
-
-    @JvmField
-    val selectionFlow = stationState
 
     @JvmField
     val seed = stationState
@@ -82,6 +79,10 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
 
     @JvmField
     val refreshes = refreshTrigger
+
+    /** The status under the name MediaUpdateAction clears once a station's first track plays ("PLAY_RADIO"). */
+    @JvmField
+    val selectionFlow = refreshTrigger
 
     /** The library that the radio's local search reads (UpdateCoroutine label 3). */
     @JvmField
@@ -223,7 +224,8 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
         val videoId = withContext(Dispatchers.IO) {
             container.database.trackDao().getById(trackId)?.videoId
         } ?: return false
-        return cancelPending(videoId) || queueMutex.withLock { videoId in usedIds }
+        // The station's first track is no longer being prepared once it is queued.
+        return cancelPending(videoId) || queueMutex.withLock { videoId in usedIds }.also { if (it) _status.value = null }
     }
 
     /** enqueue, with the continuation passed by hand. */

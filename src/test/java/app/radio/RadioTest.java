@@ -23,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
  * The radio from the Radio screen: a typed genre that matches nothing shows the code's error; a
  * genre tile starts a station through startRadio, whose first track is the catalogue's genre match
  * and whose related tracks wait in the radio's queue; its first track, played, gets two more queued
- * ahead; stop clears the station.
+ * ahead; a station started while it plays takes the player at once and stays on air; stop clears the
+ * station and its status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RadioTest {
@@ -64,13 +65,21 @@ public class RadioTest {
         // Started while nothing played, the first track is queued once downloaded; played, the
         // radio keeps two related tracks queued ahead of it.
         for (int i = 0; i < 120 && queue(container).isEmpty(); i++) StartApp.waitFor(250);
+        assertTrue(StartApp.screen(activity), StartApp.screen(activity).contains("In onda\nRadio Pop"));
         StartApp.tap(activity, "Riproduci");
         for (int i = 0; i < 240 && queue(container).size() < 3; i++) StartApp.waitFor(250);
         assertTrue(queue(container).toString(), queue(container).size() >= 3);
 
+        // Started while a track plays, a station plays its first track at once ("PLAY_RADIO") and stays on air.
+        StartApp.steps("type:;swipe:Generi e atmosfere:up;tap:Rock");
+        for (int i = 0; i < 120 && radio.getStatus().getValue() != null; i++) StartApp.waitFor(250);
+        assertNull(radio.getStatus().getValue());
+        assertEquals("Radio Rock", radio.getStation().getValue().title);
+
         StartApp.tap(activity, "Ferma");
         StartApp.waitFor(500);
         assertNull(radio.getStation().getValue());
+        assertTrue(StartApp.screen(activity), !StartApp.screen(activity).contains("In preparazione"));
     }
 
     private static java.util.List<?> queue(AppContainer container) {
