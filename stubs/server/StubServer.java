@@ -165,6 +165,14 @@ public final class StubServer implements Closeable {
                 } else {
                     notFound(exchange);
                 }
+            } else if (host.equals("is1-ssl.mzstatic.com")) {
+                // A podcast's artwork, at the addresses that artwork() gives: its feed's cover.
+                Matcher matcher = Pattern.compile("^/image/thumb/([a-z0-9-]+)/\\d+x\\d+bb\\.(jpg|png)$").matcher(path);
+                if (matcher.matches() && Files.exists(data.resolve("feeds").resolve(matcher.group(1) + ".xml"))) {
+                    sendFile(exchange, "cover.jpg", "image/jpeg", false);
+                } else {
+                    notFound(exchange);
+                }
             } else if (host.equals("lrclib.net") && (path.equals("/api/get") || path.equals("/api/search"))) {
                 lyrics(exchange, path, query);
             } else if (host.equals("itunes.apple.com")) {

@@ -408,7 +408,7 @@ public final class ListItemRenderer extends r9.k_2 implements q9.g_2 {
                     }
                     // Title and subtitle pass straight through with no fallback, unlike variant 4.
                     // The action here carries tag 0, where variant 4 uses 1.
-                    ComposeScreensKt.TitleCard(str, str2, str3, (q9.a_2) onClick, null, 0.0f, null, composer7, 0, 112);
+                    ComposeScreensKt.TitleCard(str2, str3, str, (q9.a_2) onClick, null, 0.0f, null, composer7, 0, 112);
                     composer7.p(false);
                 } else {
                     composer7.R();

@@ -106,7 +106,8 @@ public class PodcastsTest {
         String page = StartApp.screen(StartApp.activity());
         assertTrue(page, page.contains("Segui già") && page.contains("Ora segui \"Storie di jazz\""));
         String tab = screen("tap:Indietro;until:I tuoi podcast");
-        assertTrue(tab, tab.contains("I tuoi podcast\n"));
+        // The followed podcast's card: its title first, then its author.
+        assertTrue(tab, tab.contains("I tuoi podcast\n[]\n  Storie di jazz\n"));
         String unfollowed = screen("tap:Storie di jazz;until:Segui già;tap:Segui già;until:Segui\n;tap:Indietro;until:I più ascoltati");
         assertFalse(unfollowed, unfollowed.contains("I tuoi podcast"));
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> podcasts.loadPodcast(KEY, continuation)));
