@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The merged suspend lambda of the radio queue, launched on its scope. With (radio, completion,
  * kind): kinds 0 and 1 reset the radio after it was switched off (candidates, used ids, seeds,
- * pending requests and the status cleared), kind 2 drops the candidates and seeds after the seed mode changed and
- * refills the queue. With (radio, videoId, completion, kind): kind 0 drops the pending request for
+ * pending requests and the status cleared), kind 2 drops the candidates and seeds after the seed
+ * mode changed and refills the queue. With (radio, videoId, completion, kind): kind 0 drops the pending request for
  * the id, kind 1 refills the queue after a downloaded track was enqueued. The Java callers name it
  * RadioResetCoroutine, RadioTask, RemoveFromQueueCoroutine and RadioQueueTask; the completion
  * argument is always null where it is built.
@@ -35,14 +35,12 @@ open class RadioLoader private constructor(
             return Unit
         }
         when (kind) {
-            0, 1 -> {
-                radio.queueMutex.withLock {
-                    radio.queue.clear()
-                    radio.usedIds.clear()
-                    radio.playedIds.clear()
-                    radio.seedQueries.clear()
-                    radio.pendingRequests.clear()
-                }
+            0, 1 -> radio.queueMutex.withLock {
+                radio.queue.clear()
+                radio.usedIds.clear()
+                radio.playedIds.clear()
+                radio.seedQueries.clear()
+                radio.pendingRequests.clear()
                 radio.refreshTrigger.value = null
             }
             2 -> {
