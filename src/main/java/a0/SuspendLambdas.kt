@@ -92,13 +92,13 @@ fun bringIntoViewLambda(
                                 if (intersection != other) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var last = requests.j - 1
-                                    if (last <= index) {
+                                    if (index <= last) {
                                         while (true) {
-                                            (requests.h[index] as s.g_2).b.y(cause)
+                                            (requests.h[last] as s.g_2).b.y(cause)
                                             if (last == index) {
                                                 break
                                             }
-                                            last++
+                                            last--
                                         }
                                     }
                                 }
