@@ -444,7 +444,7 @@ public final class UpdateCoroutine extends i9.i_2 implements q9.e_2 {
                         lanleVanApp.startActivity(intent);
                         mutableStateFlow2.k(null, new UpdateComplete(entry));
                     } catch (CancellationException cancellation) {
-                        mutableStateFlow2.k(null, new UpdateComplete(entry));
+                        mutableStateFlow2.k(null, new UpdateFailed(entry, "Download non riuscito: ".concat(cancellation.getClass().getSimpleName())));
                         throw cancellation;
                     } catch (Exception failure) {
                         String message;
