@@ -329,7 +329,7 @@ public final class AppContainer implements LibraryViewModel {
 
     public final Object fetchMedia(DownloadEntity downloadEntity, TrackEntity trackEntity, SuspendLambda continuation) {
         IoContext io = DispatcherHolder.IO;
-        Object result = CoroutineScopeKt.withContext(MainContext.INSTANCE, new g0_2(trackEntity, downloadEntity, this, null, 9), continuation);
+        Object result = CoroutineScopeKt.withContext(io, new g0_2(trackEntity, downloadEntity, this, null, 9), continuation);
         // Passes the suspension marker through so the caller suspends. A completed result is
         // dropped and replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
