@@ -31,7 +31,7 @@ internal class QueueSnapshotBuilder(
         val idSet = byId.keys
 
         val kept = saved.trackIds.filter { it in idSet }
-        val preferredIdx = if (activeId != null) kept.indexOf(activeId) else -1
+        val preferredIdx = if (activeId != null && activeId in idSet) saved.trackIds.take(saved.index).count { it in idSet } else -1
         // The index follows the active track if it survived: ids [7,8,9], index 2, with 8 gone,
         // become [7,9], index 1. Otherwise the index is clamped and position resets to 0.
         val trimmed = if (preferredIdx >= 0) {
