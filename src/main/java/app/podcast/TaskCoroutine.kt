@@ -281,10 +281,10 @@ public class TaskCoroutine : CoroutineLambda, (Any?, Any?) -> Any? {
                     return PodcastDetails(podcastRef.copy(title = title, author = author, imageUrl = imageUrl), uniqueEpisodes)
                 }
                 if (source == "itunes") {
-                    val collectionId = StringBuilder()
-                    val length = url.length
-                    // Every digit in the URL is concatenated, e.g. "podcast/id987" gives "987".
-                    // Digits elsewhere in the URL are appended too.
+                    val collectionId = StringBuilder(Regex("/id(\\d+)").find(url)?.groupValues?.get(1) ?: "")
+                    val length = if (collectionId.isEmpty()) url.length else 0
+                    // The digits after "/id" form the id, e.g. "podcast/id987" gives "987".
+                    // Without that segment, every digit in the URL is concatenated.
                     for (index in 0 until length) {
                         val element = url[index]
                         if (Character.isDigit(element)) {
