@@ -33,6 +33,7 @@ internal fun RadioQueue.startRadio(stationOrArtist: MediaItem) {
 
             if (stationOrArtist.type == MediaType.LIST) {
                 queueMutex.withLock {
+                    if (stationStateValue !== stationOrArtist) return@launch
                     // Marked used before filtering, so the first track is never queued again;
                     // distinctBy drops repeats within the list.
                     usedIds.add(firstTrack.id)
@@ -47,6 +48,7 @@ internal fun RadioQueue.startRadio(stationOrArtist: MediaItem) {
                     relatedTracks(source, firstTrack)
                 }
                 queueMutex.withLock {
+                    if (stationStateValue !== stationOrArtist) return@launch
                     usedIds.add(firstTrack.id)
                     playedIds.add(firstTrack.id)
                     var results = related
@@ -66,6 +68,7 @@ internal fun RadioQueue.startRadio(stationOrArtist: MediaItem) {
                 autoStart = stationOrArtist.type == MediaType.LIST || container.sleepTimer.state.value.isPlaying
             )
         } catch (e: Exception) {
+            if (stationStateValue !== stationOrArtist) return@launch
             // On failure the flag and station are reset, but the queue and id sets stay cleared.
             released = false
             stationStateValue = null

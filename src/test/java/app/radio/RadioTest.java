@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
  * genre tile starts a station through startRadio, whose first track is the catalogue's genre match
  * and whose related tracks wait in the radio's queue; its first track, played, gets two more queued
  * ahead; a station started while it plays takes the player at once and stays on air; stop clears the
- * station and its status.
+ * station and its status; of two stations started back to back, only the second one's tracks are used.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RadioTest {
@@ -80,6 +80,13 @@ public class RadioTest {
         StartApp.waitFor(500);
         assertNull(radio.getStation().getValue());
         assertTrue(StartApp.screen(activity), !StartApp.screen(activity).contains("In preparazione"));
+
+        // A station started while another is still being prepared: the first one's tracks stay out.
+        StartApp.steps("tap:Pausa;tap:Pop;tap:Rock");
+        for (int i = 0; i < 120 && !radio.getUsedIds().contains("notte000001"); i++) StartApp.waitFor(250);
+        StartApp.waitFor(2000);
+        assertEquals("Radio Rock", radio.getStation().getValue().title);
+        assertEquals("[notte000001]", radio.getUsedIds().toString());
     }
 
     private static java.util.List<?> queue(AppContainer container) {
