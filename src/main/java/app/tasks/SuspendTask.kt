@@ -64,7 +64,7 @@ class SuspendTask(
         3 -> SuspendTask(captured, completion as Continuation<Any?>, 3).also { it.savedValue = value }
         4 -> SuspendTask(savedValue, captured, completion as Continuation<Any?>, 4)
         5 -> SuspendTask(savedValue, captured, completion as Continuation<Any?>, 5)
-        6 -> SuspendTask(savedValue, captured, completion as Continuation<Any?>, 6)
+        6 -> SuspendTask(captured, completion as Continuation<Any?>, 6).also { it.savedValue = value }
         7 -> SuspendTask(captured, completion as Continuation<Any?>, 7).also { it.savedValue = value }
         8 -> SuspendTask(savedValue, captured, completion as Continuation<Any?>, 8)
         9 -> SuspendTask(savedValue, captured, completion as Continuation<Any?>, 9)
