@@ -115,7 +115,7 @@ class DownloadWorker(
 
                 while (true) {
                     if (total.get() > 0L && written.get() >= total.get()) break
-                    coroutineContext.ensureActive()
+                    kotlin.coroutines.coroutineContext.ensureActive()
 
                     // Range ends are inclusive: written 0 and chunkSize 1_000_000 give
                     // bytes=0-999999.
@@ -177,6 +177,7 @@ class DownloadWorker(
                                     lastNotify = now
                                     dao.saveLyrics(videoId, "DOWNLOADING", written.get(), total.get(), null)
                                     runCatching { setForeground(written.get(), total.get(), title) }
+                                        .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
                                 }
                             }
                             chunkBytes
