@@ -407,13 +407,18 @@ class PlaybackService : MediaSessionService() {
     fun createPlaybackState(): PlaybackState? {
         if (!stateSaveable) return null
         val songIds = ArrayList<Long>()
+        val current = player.n0()
+        // Saved index counts only the kept items before the current one.
+        var idx = 0
         // Media IDs that are not numbers are left out of the saved list.
         for (index in 0 until player.L0()) {
             val mediaId = player.K0(index).a
-            mediaId.toLongOrNull()?.let { songIds.add(it) }
+            mediaId.toLongOrNull()?.let {
+                if (index < current) idx++
+                songIds.add(it)
+            }
         }
-        // Negative index and position values are saved as 0.
-        val idx = player.n0().coerceAtLeast(0)
+        // A negative position is saved as 0.
         val pos = player.H0().coerceAtLeast(0L)
         player.v1()
         val shuffle = player.G
