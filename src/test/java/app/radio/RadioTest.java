@@ -72,7 +72,7 @@ public class RadioTest {
 
         // Started while a track plays, a station plays its first track at once ("PLAY_RADIO") and stays on air.
         StartApp.steps("type:;swipe:Generi e atmosfere:up;tap:Rock");
-        for (int i = 0; i < 120 && radio.getStatus().getValue() != null; i++) StartApp.waitFor(250);
+        for (int i = 0; i < 120 && (radio.getStatus().getValue() != null || !"Radio Rock".equals(radio.getStation().getValue().title)); i++) StartApp.waitFor(250);
         assertNull(radio.getStatus().getValue());
         assertEquals("Radio Rock", radio.getStation().getValue().title);
 
