@@ -43,7 +43,7 @@ public final class LibraryDao {
         return b_2.N(continuation, this.database, new DatabaseQuery(str, 2), true, false);
     }
 
-    public final Object saveLyrics(String str, String str2, long j, long j2, String str3, Continuation<? super Unit> continuation) {
+    public final Object saveDownloadState(String str, String str2, long j, long j2, String str3, Continuation<? super Unit> continuation) {
         // Arguments are passed in the order str2, j, j2, str3, str, so str goes last, unlike the
         // parameter order.
         Object executeWrite = b_2.N(continuation, this.database, new DownloadStateUpdate(str2, j, j2, str3, str), false, true);

@@ -175,7 +175,7 @@ class DownloadWorker(
                                 // setForeground does not stop the download.
                                 if (now - lastNotify > PROGRESS_INTERVAL_MS) {
                                     lastNotify = now
-                                    dao.saveLyrics(videoId, "DOWNLOADING", written.get(), total.get(), null)
+                                    dao.saveDownloadState(videoId, "DOWNLOADING", written.get(), total.get(), null)
                                     runCatching { setForeground(written.get(), total.get(), title) }
                                         .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
                                 }
@@ -210,7 +210,7 @@ class DownloadWorker(
                 }
             }
 
-            dao.saveLyrics(videoId, "DOWNLOADING", written.get(), total.get(), null)
+            dao.saveDownloadState(videoId, "DOWNLOADING", written.get(), total.get(), null)
             // A known total that differs from the bytes written fails the download even after the
             // loop ends.
             if (total.get() > 0L && written.get() != total.get()) {
