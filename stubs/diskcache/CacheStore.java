@@ -1,7 +1,6 @@
 // Stand-in for coil.disk.DiskLruCache (invented name; the real class is Coil-internal and final): holds the
-// real cache of a RealDiskCache. clear() is initialize(): it opens the real cache and reads its byte total
-// (totalBytes) and its entries (entries, by key); remove(entry) removes the entry from the real cache;
-// active is mostRecentTrimFailed.
+// real cache of a RealDiskCache. initialize() opens the real cache and reads its byte total (totalBytes)
+// and its entries (entries, by key); removeEntry(entry) removes the entry from the real cache.
 package diskcache;
 
 import coil.disk.DiskLruCache;
@@ -15,14 +14,13 @@ public final class CacheStore {
     public final DiskLruCache cache;
     public long totalBytes;
     public final LinkedHashMap<String, CacheEntry> entries = new LinkedHashMap<>();
-    public boolean active;
+    public boolean mostRecentTrimFailed;
 
     CacheStore(RealDiskCache diskCache) {
         this.cache = (DiskLruCache) read(RealDiskCache.class, diskCache, "cache");
     }
 
-    /** initialize */
-    public void clear() {
+    public void initialize() {
         cache.initialize();
         totalBytes = cache.size();
         entries.clear();
@@ -33,8 +31,7 @@ public final class CacheStore {
         }
     }
 
-    /** removeEntry */
-    public boolean remove(CacheEntry entry) {
+    public boolean removeEntry(CacheEntry entry) {
         entries.remove(entry.key);
         boolean removed = cache.remove(entry.key);
         totalBytes = cache.size();

@@ -320,7 +320,7 @@ public final class AppContainer implements LibraryViewModel {
         if (diskCache != null) {
             CacheStore cacheStore = diskCache.store;
             synchronized (cacheStore) {
-                cacheStore.clear();
+                cacheStore.initialize();
                 return cacheStore.totalBytes;
             }
         }

@@ -56,17 +56,17 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                 if (diskCache != null) {
                     CacheStore cacheStore = diskCache.store;
                     synchronized (cacheStore) {
-                        cacheStore.clear();
+                        cacheStore.initialize();
                         // Removes entries from a copy of the values, so removal during the loop
                         // never changes the collection being walked.
                         CacheEntry[] cacheEntryArr = (CacheEntry[]) cacheStore.entries.values().toArray(new CacheEntry[0]);
                         for (CacheEntry cacheEntry : cacheEntryArr) {
-                            cacheStore.remove(cacheEntry);
+                            cacheStore.removeEntry(cacheEntry);
                         }
-                        // The store stays inactive after this point. All of this happens under the
-                        // store lock, so other callers locking it see either the full clear or
-                        // none of it.
-                        cacheStore.active = false;
+                        // No earlier trim counts as failed after this point. All of this happens
+                        // under the store lock, so other callers locking it see either the full
+                        // clear or none of it.
+                        cacheStore.mostRecentTrimFailed = false;
                     }
                 }
                 CachePair cachePair = (CachePair) this.container.getExoPlayer().volumeFlow.getValue();
