@@ -15,8 +15,8 @@ import suspend.SuspendLambda;
 
 /**
  * The download coordinator's track-available callback (kind 3): hands the download and its stored
- * track to AppContainer.fetchMedia, which runs the download's onDone request on the main thread.
- * Each call runs in a fresh instance that is also the continuation fetchMedia suspends with.
+ * track to AppContainer.runLaunchAction, which runs the download's onDone request on the IO dispatcher.
+ * Each call runs in a fresh instance that is also the continuation runLaunchAction suspends with.
  */
 public final class ContainerFlowLambda extends SuspendLambda implements CoroutineHost {
     public final AppContainer container;
@@ -46,7 +46,7 @@ public final class ContainerFlowLambda extends SuspendLambda implements Coroutin
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.container.fetchMedia(this.entry, this.track, this) == suspended) {
+                if (this.container.runLaunchAction(this.entry, this.track, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

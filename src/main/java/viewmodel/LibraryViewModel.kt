@@ -20,9 +20,9 @@ interface LibraryViewModel {
     /** The update checker (the container's cacheManager). */
     val updateChecker: updater.StateHolder
 
-    /** The disk cache's total byte count (0 while there is no disk cache). */
-    val duration: Long
+    /** The image disk cache's total byte count (0 while there is no disk cache). */
+    val imageCacheSize: Long
 
     /** The same total under the name the library lambdas call. */
-    fun loadTotal(): Long = duration
+    fun loadTotal(): Long = imageCacheSize
 }

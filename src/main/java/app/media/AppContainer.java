@@ -88,7 +88,6 @@ import ranges.RangeIterator;
 
 import roomdb.RoomBuilder;
 
-import schedulers.IoContext;
 
 import state.StateHolder;
 
@@ -148,14 +147,13 @@ public final class AppContainer implements LibraryViewModel {
     public final CacheFlow mediaSession;
     public final EqualizerHolder audioEffects;
     public final CodecConfig searchSource;
-    public final LazyValue exoPlayerLazy;
+    public final LazyValue imageLoaderLazy;
     /** The audio setting that PlaybackService applies to its player. */
     public final AudioSettings audioSettings;
 
     public AppContainer(LanleVanApp p2) {
         this.app = p2;
         SupervisorJob job = CoroutineScopeKt.createSupervisorJob();
-        IoContext contextHolder = DispatcherHolder.IO;
         this.scope = CoroutineScopeKt.createScope(android.support.v4.media.session.b_2.O(job, MainContext.INSTANCE.MAIN));
         this.bitmapCache = new EventBus(p2);
         this.queries = this.bitmapCache;
@@ -200,7 +198,7 @@ public final class AppContainer implements LibraryViewModel {
         this.currentItem = (fa.d1_2) this.sharedState;
         this.isLoading = (fa.d1_2) this.sharedFlag;
         // `this` is passed while construction is still running. Fields assigned below, such as
-        // sleepTimer, mediaSession, searchSource and exoPlayerLazy, are still null if RadioQueue
+        // sleepTimer, mediaSession, searchSource and imageLoaderLazy, are still null if RadioQueue
         // reads them in its constructor.
         this.playlistManager = new RadioQueue(this, this.scope);
         this.searchState = this.playlistManager;
@@ -222,19 +220,19 @@ public final class AppContainer implements LibraryViewModel {
         this.audioEffects = new EqualizerHolder(p2);
         LazyFactory queueCacheFactory = new LazyFactory(this, 4);
         this.searchSource = new CodecConfig(this.scope, queueCacheFactory);
-        this.exoPlayerLazy = Result.lazy(new LazyFactory(this, 5));
+        this.imageLoaderLazy = Result.lazy(new LazyFactory(this, 5));
         this.audioSettings = new AudioSettings();
     }
 
-    public final FetchCoordinator getExoPlayer() {
+    public final FetchCoordinator getImageLoader() {
         // Built by LazyFactory kind 5 on the first call, and the same instance is returned after
         // that.
-        return (FetchCoordinator) this.exoPlayerLazy.getValue();
+        return (FetchCoordinator) this.imageLoaderLazy.getValue();
     }
 
-    /** getExoPlayer(), under the name PlaybackService uses: the image loader its artwork comes from. */
+    /** getImageLoader(), under the name PlaybackService uses: the image loader its artwork comes from. */
     public final FetchCoordinator artworkLoader() {
-        return getExoPlayer();
+        return getImageLoader();
     }
 
     /** queueStore under the name PlaybackService uses: the saved queue (queue.json). */
@@ -315,8 +313,8 @@ public final class AppContainer implements LibraryViewModel {
      * Returns the disk cache store's total byte count, read under the store lock. Returns 0 while
      * no disk cache exists.
      */
-    public final long getDuration() {
-        DiskCache diskCache = (DiskCache) getExoPlayer().cacheFlow.getValue();
+    public final long getImageCacheSize() {
+        DiskCache diskCache = (DiskCache) getImageLoader().cacheFlow.getValue();
         if (diskCache != null) {
             CacheStore cacheStore = diskCache.store;
             synchronized (cacheStore) {
@@ -327,9 +325,8 @@ public final class AppContainer implements LibraryViewModel {
         return 0L;
     }
 
-    public final Object fetchMedia(DownloadEntity downloadEntity, TrackEntity trackEntity, SuspendLambda continuation) {
-        IoContext io = DispatcherHolder.IO;
-        Object result = CoroutineScopeKt.withContext(io, new g0_2(trackEntity, downloadEntity, this, null, 9), continuation);
+    public final Object runLaunchAction(DownloadEntity downloadEntity, TrackEntity trackEntity, SuspendLambda continuation) {
+        Object result = CoroutineScopeKt.withContext(DispatcherHolder.IO, new g0_2(trackEntity, downloadEntity, this, null, 9), continuation);
         // Passes the suspension marker through so the caller suspends. A completed result is
         // dropped and replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

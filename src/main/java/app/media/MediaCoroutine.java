@@ -52,7 +52,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure.
                 Result.throwOnFailure(obj);
-                DiskCache diskCache = (DiskCache) this.container.getExoPlayer().cacheFlow.getValue();
+                DiskCache diskCache = (DiskCache) this.container.getImageLoader().cacheFlow.getValue();
                 if (diskCache != null) {
                     CacheStore cacheStore = diskCache.store;
                     synchronized (cacheStore) {
@@ -69,7 +69,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                         cacheStore.mostRecentTrimFailed = false;
                     }
                 }
-                CachePair cachePair = (CachePair) this.container.getExoPlayer().volumeFlow.getValue();
+                CachePair cachePair = (CachePair) this.container.getImageLoader().volumeFlow.getValue();
                 if (cachePair != null) {
                     cachePair.memory.clear();
                     cachePair.disk.clear();
@@ -79,10 +79,10 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                 return null;
             case 1:
                 Result.throwOnFailure(obj);
-                return new Long(this.container.getDuration());
+                return new Long(this.container.getImageCacheSize());
             default:
                 Result.throwOnFailure(obj);
-                return new Long(this.container.getDuration());
+                return new Long(this.container.getImageCacheSize());
         }
     }
 

@@ -47,7 +47,7 @@ internal fun SettingsSections() {
     val podcasts = remember { mutableStateOf(0L) }
     val images = remember { mutableStateOf(0L) }
     LaunchedEffect(container) {
-        images.value = withContext(Dispatchers.IO) { container.duration }
+        images.value = withContext(Dispatchers.IO) { container.imageCacheSize }
         container.database.invalidationTracker.createFlow("tracks").collect {
             withContext(Dispatchers.IO) {
                 val tracks = container.repository.allTracks()

@@ -25,5 +25,5 @@ class LanleVanApp : Application(), ImageLoaderFactory {
         container = AppContainer(this)
     }
 
-    override fun newImageLoader(): ImageLoader = container.exoPlayer
+    override fun newImageLoader(): ImageLoader = container.imageLoader
 }
