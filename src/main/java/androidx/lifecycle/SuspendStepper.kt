@@ -604,7 +604,7 @@ open class SuspendStepper : i9.i_2, q9.e_2 {
                         // Radio mode is switched off and its seed reset before the loader is
                         // launched and the track played, so the loader starts from an empty seed.
                         radio.enabled = false
-                        radio.seed.j(null)
+                        radio.stationState.j(null)
                         ca.d0_2.w(radio.scope, null, null, RadioLoader(radio, null, 0), 3)
                         container.withPlayer(TrackAction(0, item))
                         container.clearLaunchAction()

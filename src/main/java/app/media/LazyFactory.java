@@ -98,7 +98,7 @@ public final class LazyFactory implements Function0, q9.a_2 {
                     // launched.
                     RadioQueue radioQueue = this.container.playlistManager;
                     radioQueue.enabled = false;
-                    radioQueue.stateFlow.setValue(null);
+                    radioQueue.stationState.setValue(null);
                     CoroutineScopeKt.launch(radioQueue.scope, null, null, new RadioResetCoroutine(radioQueue, null, 0), 3);
                     return Unit.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class LazyFactory implements Function0, q9.a_2 {
                 {
                     RadioQueue radioQueue = this.container.playlistManager;
                     radioQueue.enabled = false;
-                    radioQueue.stateFlow.setValue(null);
+                    radioQueue.stationState.setValue(null);
                     CoroutineScopeKt.launch(radioQueue.scope, null, null, new RadioResetCoroutine(radioQueue, null, 1), 3);
                     return Unit.INSTANCE;
                 }

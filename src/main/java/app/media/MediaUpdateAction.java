@@ -52,7 +52,7 @@ public final class MediaUpdateAction implements Function1 {
                 // refresh then runs on the cleared selection.
                 RadioQueue radioQueue = this.container.playlistManager;
                 radioQueue.enabled = false;
-                radioQueue.selectionFlow.setValue(null);
+                radioQueue.statusText.setValue(null);
                 radioQueue.refresh();
                 return Unit.INSTANCE;
             default:

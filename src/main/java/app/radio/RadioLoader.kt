@@ -41,7 +41,7 @@ open class RadioLoader private constructor(
                 radio.playedIds.clear()
                 radio.seedQueries.clear()
                 radio.pendingRequests.clear()
-                radio.refreshTrigger.value = null
+                radio.statusText.value = null
             }
             2 -> {
                 radio.queueMutex.withLock {

@@ -24,7 +24,7 @@ internal fun RadioQueue.startRadio(stationOrArtist: MediaItem) {
             seedQueries.clear()
         }
 
-        refreshTrigger.value = "Preparo ${stationOrArtist.name}…"
+        statusText.value = "Preparo ${stationOrArtist.name}…"
         try {
             val source = container.mediaSource
             val firstTrack = withContext(Dispatchers.IO) {
@@ -72,7 +72,7 @@ internal fun RadioQueue.startRadio(stationOrArtist: MediaItem) {
             // On failure the flag and station are reset, but the queue and id sets stay cleared.
             released = false
             stationStateValue = null
-            refreshTrigger.value = "Radio non disponibile: ".plus(e.message ?: "controlla la connessione")
+            statusText.value = "Radio non disponibile: ".plus(e.message ?: "controlla la connessione")
         }
     }
 }

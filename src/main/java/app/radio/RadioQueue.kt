@@ -45,24 +45,9 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
     @Volatile
     var enabled: Boolean = false
 
-    /**
-     * The station flow: one object under the names its callers use (stationState, stateFlow,
-     * seed, selection, stations), read here as _station and station.
-     */
+    /** The station flow, read here as _station and station. */
     @JvmField
     val stationState = fa.d1_2(null)
-
-    @JvmField
-    val stateFlow = stationState
-
-    @JvmField
-    val seed = stationState
-
-    @JvmField
-    val selection = stationState
-
-    @JvmField
-    val stations = stationState
 
     var stationStateValue: RadioStation?
         get() = _station.value
@@ -70,19 +55,9 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
             _station.value = value
         }
 
-    /** The status text flow, written by startRadio as refreshTrigger and read as status (title, refreshes). */
+    /** The status text flow, written by startRadio and read as status. */
     @JvmField
-    val refreshTrigger = fa.d1_2(null)
-
-    @JvmField
-    val title = refreshTrigger
-
-    @JvmField
-    val refreshes = refreshTrigger
-
-    /** The status under the name MediaUpdateAction clears once a station's first track plays ("PLAY_RADIO"). */
-    @JvmField
-    val selectionFlow = refreshTrigger
+    val statusText = fa.d1_2(null)
 
     /** The library that the radio's local search reads (UpdateCoroutine label 3). */
     @JvmField
@@ -99,7 +74,7 @@ class RadioQueue(@JvmField val container: AppContainer, @JvmField val scope: Cor
     val station: StateFlow<RadioStation?> = _station
 
     @Suppress("UNCHECKED_CAST")
-    private val _status = refreshTrigger as MutableStateFlow<String?>
+    private val _status = statusText as MutableStateFlow<String?>
     val status: StateFlow<String?> = _status
 
     // Candidates waiting to be enqueued.

@@ -122,8 +122,8 @@ public abstract class GenreTiles {
         // When i is 0, the body is skipped and the previous output is kept.
         if (composer.O(i & 1, i != 0)) {
             AppContainer appContainer = (AppContainer) composer.k(ThemeKt.LocalAppShapes);
-            q0.u0_2 stationsState = t9.a_2.o(appContainer.playlistManager.stations, composer);
-            q0.u0_2 otherRequest = t9.a_2.o(appContainer.playlistManager.refreshes, composer);
+            q0.u0_2 stationsState = t9.a_2.o(appContainer.playlistManager.stationState, composer);
+            q0.u0_2 status = t9.a_2.o(appContainer.playlistManager.statusText, composer);
             q9.c_2 function1 = (q9.c_2) composer.k(ThemeKt.LocalAppTypography);
             boolean zChanged = composer.i(appContainer);
             Object objRememberedValue = composer.L();
@@ -144,11 +144,11 @@ public abstract class GenreTiles {
                 composer.h0(objRememberedValue2);
             }
             q0.u0_2 mutableState2 = (q0.u0_2) objRememberedValue2;
-            String str = (String) otherRequest.getValue();
-            boolean zChanged2 = composer.g(otherRequest) | composer.g(function1) | composer.i(appContainer);
+            String str = (String) status.getValue();
+            boolean zChanged2 = composer.g(status) | composer.g(function1) | composer.i(appContainer);
             Object objRememberedValue3 = composer.L();
             if (zChanged2 || objRememberedValue3 == emptyValue) {
-                RadioErrorCoroutine radioErrorCoroutine = new RadioErrorCoroutine(otherRequest, function1, appContainer, null, 2);
+                RadioErrorCoroutine radioErrorCoroutine = new RadioErrorCoroutine(status, function1, appContainer, null, 2);
                 composer.h0(radioErrorCoroutine);
                 objRememberedValue3 = radioErrorCoroutine;
             }
@@ -167,10 +167,10 @@ public abstract class GenreTiles {
             w.g_2 verticalSpacing = new w.g_2(spacing);
             // mutableState2 is not a key. It is a single remembered instance, so the content sees
             // its updates without being rebuilt.
-            boolean zChanged3 = composer.g(stationsState) | composer.g(otherRequest) | composer.i(appContainer) | composer.g(producedState);
+            boolean zChanged3 = composer.g(stationsState) | composer.g(status) | composer.i(appContainer) | composer.g(producedState);
             Object objRememberedValue4 = composer.L();
             if (zChanged3 || objRememberedValue4 == emptyValue) {
-                GenreGridContent gridContent = new GenreGridContent(stationsState, otherRequest, appContainer, mutableState2, producedState, 1);
+                GenreGridContent gridContent = new GenreGridContent(stationsState, status, appContainer, mutableState2, producedState, 1);
                 composer.h0(gridContent);
                 objRememberedValue4 = gridContent;
             }

@@ -237,7 +237,7 @@ public abstract class LibraryScreens {
             } else {
                 currentRoute = null;
             }
-            MutableState title = Coroutines.collectAsState(appContainer.playlistManager.title, composer);
+            MutableState status = Coroutines.collectAsState(appContainer.playlistManager.statusText, composer);
             Object playSlot = composer.rememberedValue();
             // Remembered without keys, so onPlay keeps the first coroutineScope and
             // cacheRepository it was given.
@@ -246,18 +246,18 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(playSlot);
             }
             Function1 onPlay = (Function1) playSlot;
-            String titleValue = (String) title.getValue();
+            String statusValue = (String) status.getValue();
             // The bitwise | is deliberate: every changed() call must run so that its slot is read.
             // A short-circuit || would skip reads and misalign later slots.
-            boolean titleChanged = composer.changed(title) | composer.changedInstance(appContainer);
-            Object titleEffect = composer.rememberedValue();
-            if (titleChanged || titleEffect == empty) {
-                titleEffect = new LibraryEffects(title, onPlay, appContainer, null, 0);
-                composer.updateRememberedValue(titleEffect);
+            boolean statusChanged = composer.changed(status) | composer.changedInstance(appContainer);
+            Object statusEffect = composer.rememberedValue();
+            if (statusChanged || statusEffect == empty) {
+                statusEffect = new LibraryEffects(status, onPlay, appContainer, null, 0);
+                composer.updateRememberedValue(statusEffect);
             }
-            // The effect is keyed on the title string itself, not on the state object, so a new
-            // title value is what triggers it.
-            ComposeRuntime.launchedEffect(titleValue, composer, (Function2) titleEffect);
+            // The effect is keyed on the status string itself, not on the state object, so a new
+            // status value is what triggers it.
+            ComposeRuntime.launchedEffect(statusValue, composer, (Function2) statusEffect);
             boolean navigatorChanged = composer.changed(navigator);
             Object navigateSlot = composer.rememberedValue();
             if (navigatorChanged || navigateSlot == empty) {

@@ -74,13 +74,13 @@ public final class RadioErrorCoroutine extends i9.i_2 implements q9.e_2 {
                     if (message != null) {
                         // Only a message for which X(message, "Radio non disponibile", false)
                         // holds is passed on, and null or other messages are dropped. After
-                        // reporting, refreshTrigger is signalled with null.
+                        // reporting, statusText is signalled with null.
                         if (!z9.s_2.X(message, "Radio non disponibile", false)) {
                             message = null;
                         }
                         if (message != null) {
                             onMessage.a(message);
-                            container.playlistManager.refreshTrigger.j(null);
+                            container.playlistManager.statusText.j(null);
                         }
                     }
                     return unit;
@@ -110,7 +110,7 @@ public final class RadioErrorCoroutine extends i9.i_2 implements q9.e_2 {
                         }
                         if (message != null) {
                             onMessage.a(message);
-                            container.playlistManager.refreshTrigger.j(null);
+                            container.playlistManager.statusText.j(null);
                         }
                     }
                     return unit;

@@ -235,7 +235,7 @@ public final class UpdateCoroutine extends i9.i_2 implements q9.e_2 {
                         AppContainer appContainer = (AppContainer) this.modifier;
                         fa.d1_2 queryFlow = searchViewModel.query;
                         queryFlow.k(null, str);
-                        appContainer.searchState.selection.j(null);
+                        appContainer.searchState.stationState.j(null);
                     }
                     return c9.b0_2.a;
                 }
