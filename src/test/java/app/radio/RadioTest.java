@@ -76,16 +76,18 @@ public class RadioTest {
         assertNull(radio.getStatus().getValue());
         assertEquals("Radio Rock", radio.getStation().getValue().title);
 
-        StartApp.tap(activity, "Ferma");
+        // The station's card sits above the genres, which the swipe scrolled up.
+        StartApp.steps("swipe:Generi e atmosfere:down;tap:Ferma");
         StartApp.waitFor(500);
         assertNull(radio.getStation().getValue());
         assertTrue(StartApp.screen(activity), !StartApp.screen(activity).contains("In preparazione"));
 
-        // A station started while another is still being prepared: the first one's tracks stay out.
-        StartApp.steps("tap:Pausa;tap:Pop;tap:Rock");
+        // A station started while another is still being prepared (a typed genre while Pop's is):
+        // the first one's tracks stay out.
+        StartApp.steps("tap:Pausa;tap:Pop;type:rock;tap:Personalizzato");
         for (int i = 0; i < 120 && !radio.getUsedIds().contains("notte000001"); i++) StartApp.waitFor(250);
         StartApp.waitFor(2000);
-        assertEquals("Radio Rock", radio.getStation().getValue().title);
+        assertEquals("Radio \u00b7 rock", radio.getStation().getValue().title);
         assertEquals("[notte000001]", radio.getUsedIds().toString());
     }
 
