@@ -88,7 +88,6 @@ import ranges.RangeIterator;
 
 import roomdb.RoomBuilder;
 
-
 import state.StateHolder;
 
 import suspend.SuspendLambda;
