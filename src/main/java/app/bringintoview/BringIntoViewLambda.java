@@ -95,6 +95,8 @@ public final class BringIntoViewLambda extends ComposableLambdaImpl implements F
     public final Object receiver;
     public final Object argument;
     public final Object extra;
+    /** The content that kind 7 runs; only the composer constructor sets it. */
+    public ComposerScope content;
 
     public BringIntoViewLambda(int kind, Object receiver, Object argument, Object extra) {
         super(0);
@@ -239,7 +241,13 @@ public final class BringIntoViewLambda extends ComposableLambdaImpl implements F
                             }
                             try {
                                 recorder.enabled = false;
-                                throw null;
+                                result = content.invoke();
+                                recorder.enabled = wasEnabled;
+                                composer.scope = previousScope;
+                                composer.groupIndices = previousGroupIndices;
+                                composer.pendingSet = previousPending;
+                                recorder.changeList = previousChangeList;
+                                break;
                             } catch (Throwable e) {
                                 try {
                                     // The recording flag is restored to its saved value before the
@@ -335,6 +343,7 @@ public final class BringIntoViewLambda extends ComposableLambdaImpl implements F
         receiver = composer;
         argument = changeList;
         extra = scopeState;
+        content = composerScope;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     public boolean placed;
 
     /**
-     * Returns the source bounds offset into root coordinates. It returns null when this node is
+     * Returns the source bounds offset into this node's own coordinates. It returns null when this node is
      * not attached and placed, the source node is detached, or the provider gives no bounds.
      */
     public static final Bounds computeTargetRect(BringIntoViewNode node, LayoutCoordinates localSourceCoordinates, LambdaTask boundsProvider) {
@@ -37,7 +37,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
             return null;
         }
         else {
-            LayoutCoordinates localViewportCoordinates = LayoutUtils.findRootCoordinates(node);
+            LayoutCoordinates localViewportCoordinates = LayoutUtils.requireLayoutCoordinates(node);
             if (!localSourceCoordinates.getNode().attached) {
                 localSourceCoordinates = null;
             }
