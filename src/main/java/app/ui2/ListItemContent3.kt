@@ -10,7 +10,7 @@ import sh.calvin.reorderable.ReorderableItem
 
 /**
  * A row of the queue list (LazyListBuilder2): the entry at index of list, as a reorderable item
- * keyed by its trackId (the list's key), drawn by ReorderableItemContent with the reorder scope in
+ * keyed by its id (the list's key), drawn by ReorderableItemContent with the reorder scope in
  * its vb.j_2 holder. queue and currentIndex are the player's queue and position (the playing row is
  * marked); queueState holds the list as it is reordered, selectedId and fromIndex record a drag.
  */
@@ -28,7 +28,7 @@ class ListItemContent3(
         val index = (p2 as Number).toInt()
         val item = list[index] as QueueItem
         runComposable(p3 as Composer) {
-            (p1 as LazyItemScope).ReorderableItem(reorderState.state, key = item.trackId) { isDragging ->
+            (p1 as LazyItemScope).ReorderableItem(reorderState.state, key = item.id) { isDragging ->
                 ReorderableItemContent(queue, currentIndex, item, holder, index, queueState, selectedId, fromIndex)
                     .f(vb.j_2(this, reorderState), isDragging, ComposerBridge.wrap(currentComposer), 0)
             }

@@ -55,17 +55,17 @@ public final class PlaybackActions implements a_2 {
                 List queue = (List) ((u0_2) this.state).getValue();
                 u0_2 selectedId = (u0_2) this.song;
                 Iterator iterator = queue.iterator();
-                // Position of the first item whose trackId equals the selected id, or -1 if none
-                // matches or the id is null; e.g. ids 5, 8, 9 with 8 selected give 1.
+                // Position of the item whose id equals the selected id, or -1 if none matches or
+                // the id is null; e.g. ids 5, 8, 9 with 8 selected give 1.
                 int targetIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
                         targetIndex = -1;
                         break;
                     }
-                    long trackId = ((QueueItem) iterator.next()).trackId;
+                    long id = ((QueueItem) iterator.next()).id;
                     Long currentId = (Long) selectedId.getValue();
-                    if (currentId != null && trackId == currentId.longValue()) {
+                    if (currentId != null && id == currentId.longValue()) {
                         break;
                     }
                     targetIndex++;

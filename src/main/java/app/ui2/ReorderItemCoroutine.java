@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Mode 0 reorders a list of TrackEntity matched by id. Mode 1 reorders a list of QueueItem matched
- * by trackId.
+ * by id.
  */
 public final class ReorderItemCoroutine extends i9.i_2 implements q9.g_2 {
    public y.o_2 fromItem;
@@ -122,9 +122,9 @@ public final class ReorderItemCoroutine extends i9.i_2 implements q9.g_2 {
                break;
             }
 
-            // Mode 1 matches on trackId. If two entries share a trackId, the first one is the one
+            // Mode 1 matches on the entry's id, so of two entries of one track the dragged one is
             // moved.
-            long id = ((QueueItem)iterator.next()).trackId;
+            long id = ((QueueItem)iterator.next()).id;
             Object key = from.k;
             if (key instanceof Long && id == ((Number)key).longValue()) {
                break;
@@ -134,7 +134,7 @@ public final class ReorderItemCoroutine extends i9.i_2 implements q9.g_2 {
          }
 
          for (QueueItem item : (List<QueueItem>)state.getValue()) {
-            long id = item.trackId;
+            long id = item.id;
             Object key = to.k;
             if (key instanceof Long && id == ((Number)key).longValue()) {
                toIndex = index;

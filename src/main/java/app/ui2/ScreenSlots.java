@@ -294,9 +294,9 @@ public final class ScreenSlots implements q9.e_2 {
                     ((Integer) composerObject).intValue();
                     QueueItem queueItem = (QueueItem) changedObject;
                     r9.j_2.e(queueItem, "item");
-                    // Identifies a queue entry by trackId alone, so the same track queued twice
-                    // gives equal identifiers.
-                    return queueItem.trackId;
+                    // Identifies a queue entry by its id, its place in the player's queue, so the
+                    // same track queued twice gives distinct identifiers.
+                    return queueItem.id;
                 }
             case 22:
                 {

@@ -6,8 +6,8 @@ import java.util.List;
 import app.playback.state.QueueItem;
 
 /**
- * Selects a queue item by storing its trackId, then the position of the first item in items with
- * that trackId. With duplicates the first match wins. An empty list or no match gives -1.
+ * Selects a queue item by storing its id, then the position of the item in items with that id. An
+ * empty list or no match gives -1.
  */
 public final class SelectionCallback implements q9.c_2 {
     public final QueueItem item;
@@ -24,8 +24,8 @@ public final class SelectionCallback implements q9.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        long trackId = item.trackId;
-        Long boxedId = trackId;
+        long id = item.id;
+        Long boxedId = id;
         selectedId.setValue(boxedId);
         // Position of the selected item in the list, -1 if absent
         Iterator iterator = this.items.iterator();
@@ -35,7 +35,7 @@ public final class SelectionCallback implements q9.c_2 {
                 index = -1;
                 break;
             }
-            if (((QueueItem) iterator.next()).trackId == trackId) {
+            if (((QueueItem) iterator.next()).id == id) {
                 break;
             }
             index++;

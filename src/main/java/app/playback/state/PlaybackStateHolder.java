@@ -255,7 +255,7 @@ public final class PlaybackStateHolder {
                     BaseBundle extras = metadata.I;
                     // Items without extras get a duration of 0.
                     long durationMs = extras != null ? extras.getLong("durationMs") : 0L;
-                    items.add(new QueueItem(trackId, title, artist, artworkUri, durationMs));
+                    items.add(new QueueItem(trackId, title, artist, artworkUri, durationMs, items.size()));
                 }
                 queue = items;
             }

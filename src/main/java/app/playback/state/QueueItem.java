@@ -14,12 +14,15 @@ public final class QueueItem {
     public final long durationMs;
     /** artworkUri under the name the mini player reads. */
     public final Uri artworkUrl;
-    /** trackId under the name the queue rows compare. */
+    /**
+     * The entry's place in the player's queue it was read from: the queue rows tell entries apart by
+     * it, also where the same track stands twice.
+     */
     public final long id;
 
-    public QueueItem(long trackId, String title, String artist, Uri artworkUri, long durationMs) {
+    public QueueItem(long trackId, String title, String artist, Uri artworkUri, long durationMs, long id) {
         this.trackId = trackId;
-        this.id = trackId;
+        this.id = id;
         this.title = title;
         this.artist = artist;
         this.artworkUri = artworkUri;
@@ -32,9 +35,9 @@ public final class QueueItem {
         if (this == obj) return true;
         if (!(obj instanceof QueueItem)) return false;
         QueueItem other = (QueueItem) obj;
-        // All five fields take part in equality. PlayerUiState compares whole queues through this
-        // method.
-        if (this.trackId != other.trackId) return false;
+        // All five fields and the id take part in equality. PlayerUiState compares whole queues
+        // through this method.
+        if (this.trackId != other.trackId || this.id != other.id) return false;
         if (!r9.j_2.a(this.title, other.title)) return false;
         if (!r9.j_2.a(this.artist, other.artist)) return false;
         if (!r9.j_2.a(this.artworkUri, other.artworkUri)) return false;

@@ -6,13 +6,14 @@ import app.data2.TrackEntity;
 import java.util.List;
 import org.junit.Test;
 
-/** The queue sheet plays an entry, removes one and moves one. */
+/** The queue sheet plays an entry, removes one and moves one, also where a track stands twice. */
 public class QueueSheetTest extends PlaybackSteps {
     @Test
     public void queueSheetPlaysRemovesAndMovesItems() throws Exception {
         List<TrackEntity> tracks = addTracks(LONG_AUDIO, "Uno", "Due", "Tre");
         play(tracks);
         StartApp.waitFor(300);
+        StartApp.stepsReading("tap:Libreria;longpress:Due;tap:Aggiungi alla coda;wait:300");
         // The radio tab shows no songs, so the only "Uno" is the mini player's.
         StartApp.step("tap:Radio");
         StartApp.step("tap:Uno");
@@ -25,7 +26,7 @@ public class QueueSheetTest extends PlaybackSteps {
         assertEquals(2, player().getCurrentMediaItemIndex());
         StartApp.step("tap:Rimuovi dalla coda");
         StartApp.waitFor(500);
-        assertEquals(2, player().getMediaItemCount());
+        assertEquals(3, player().getMediaItemCount());
         // The first entry's handle dragged below the second moves it there, once the sheet has
         // settled (laid out, animated, laid out again).
         screen();
@@ -35,5 +36,12 @@ public class QueueSheetTest extends PlaybackSteps {
         StartApp.waitFor(300);
         assertEquals("Tre", player().getMediaItemAt(0).mediaMetadata.title.toString());
         assertEquals("Due", player().getMediaItemAt(1).mediaMetadata.title.toString());
+        // "Tre" dragged past both entries of "Due" lands after them.
+        screen();
+        StartApp.waitFor(500);
+        screen();
+        StartApp.step("drag:Trascina per riordinare:250");
+        StartApp.waitFor(300);
+        assertEquals("Tre", player().getMediaItemAt(2).mediaMetadata.title.toString());
     }
 }
